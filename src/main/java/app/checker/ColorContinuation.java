@@ -1,0 +1,26 @@
+package app.checker;
+
+import collectors.ValueCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ColorContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ValueCollector owner;
+
+    public ColorContinuation(ValueCollector collector, Continuation continuation) {
+        super(continuation);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells emit it is being resumed, so it reuses this frame and ignores the
+        // null value.
+        this.state |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.data.apps
+
+import app.details2.AppFramework
+import app.flow.DatabaseCalls
+import app.flow.Repository
+import callbacks.WrappedCallback
+import jobs.StringJob
+import lambdas.FrameworkLambda
+import savers.SaverImpl
+import tasks.ListTask
+
+class FrameworkDetector(val repository: Repository) {
+    val handlers = SaverImpl(WrappedCallback(this), FrameworkLambda(19, this))
+
+    /**
+     * This `when` is exhaustive over AppFramework, so adding a constant will not compile until it
+     * has a name here.
+     */
+    fun frameworkName(framework: AppFramework) = when (framework) {
+        AppFramework.Flutter -> "Flutter"
+        AppFramework.ReactNative -> "ReactNative"
+        AppFramework.Unity -> "Unity"
+        AppFramework.Unreal -> "Unreal"
+        AppFramework.Xamarin -> "Xamarin"
+    }
+
+    /**
+     * Runs two writes on [repository], each in its own transaction: first for [urls], then for
+     * [packageName].
+     */
+    suspend fun submitSession(packageName: String, urls: ArrayList<String>) {
+        // The urls write runs and finishes before the packageName write starts.
+        DatabaseCalls.run(repository, ListTask(7, this, urls), false, true)
+        DatabaseCalls.run(repository, StringJob(packageName, 6), false, true)
+    }
+}

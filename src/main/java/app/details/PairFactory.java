@@ -1,0 +1,27 @@
+package app.details;
+
+import base.Pair2;
+import continuations.Continuation;
+import functions.Function3;
+import models.AppInfo;
+import app.details2.AppTypeFilter;
+import util.FunctionAdapter;
+
+public final class PairFactory extends FunctionAdapter implements Function3 {
+   /**
+    * Shared instance of an arity-3 function that pairs the app type filter with the app info.
+    */
+   public static final PairFactory pairFactory = new PairFactory(3, Pair2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+
+   public PairFactory(int arity, Class owner, String signature) {
+      super(arity, owner, signature);
+   }
+
+   @Override
+   public final Object invoke(Object filter, Object info, Object completion) {
+      AppTypeFilter typeFilter = (AppTypeFilter)filter;
+      AppInfo appInfo = (AppInfo)info;
+      Continuation continuation = (Continuation)completion;
+      return new Pair2(typeFilter, appInfo);
+   }
+}

@@ -1,0 +1,20 @@
+package app.details
+
+import app.details2.Failed
+import app.details2.Instances
+import app.details2.Loaded
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Instances>.refresh(
+    viewModel: SourceViewModel,
+    isAutoUpdate: Boolean,
+    totalTimeout: Long
+) {
+    val result = viewModel.highlightSource(isAutoUpdate, totalTimeout)
+    // Every refresh emits exactly one state: Failed carries the error, Loaded the built page.
+    val state = when (result) {
+        is p8.b_2 -> Failed(result.a)
+        is p8.c_2 -> Loaded(result.a)
+    }
+    emit(state)
+}

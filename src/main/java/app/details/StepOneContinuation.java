@@ -1,0 +1,31 @@
+package app.details;
+
+import app.resources.holder.ContinuationHolder;
+
+import coroutine.Continuation;
+
+import flowmap.EmittingCollector;
+
+/**
+ * Keeps the state of a suspended EmittingCollector.emit call, so the call can resume where it
+ * stopped.
+ */
+public final class StepOneContinuation extends ContinuationHolder {
+    public Object result;
+    public int label;
+    public final EmittingCollector block;
+
+    public StepOneContinuation(EmittingCollector countState, Continuation $completion) {
+        super($completion);
+        this.block = countState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The high bit of label marks a resumption, so emit continues from this frame instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.block.emit(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.details;
+
+import app.resources.holder.ContinuationHolder;
+
+import results.ResultHandler;
+
+/**
+ * Holds the flag, duration and handlers of a suspended highlightSource call, so they survive the
+ * suspension.
+ */
+public final class TimedContinuation extends ContinuationHolder {
+    public boolean flag;
+    public long duration;
+    public ResultHandler resultHandler;
+    public ResultHandler pendingHandler;
+    public Object result;
+    public int label;
+    public final SourceViewModel importer;
+
+    public TimedContinuation(SourceViewModel sourceViewModel, ContinuationHolder $completion) {
+        super($completion);
+        this.importer = sourceViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The high bit of label marks a resumption, so highlightSource continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return SourceViewModel.highlightSource(this.importer, false, 0L, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.dialog2;
+
+import content.SectionBody;
+
+import flow.ValueFlow;
+
+import java.util.Iterator;
+import java.util.List;
+
+import navigation.BackStackEntry;
+import navigation.Destination;
+import navigation.NavigationOptions;
+import navigation.Navigator;
+import navigation.NavigatorName;
+
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator {
+
+    @Override
+    public final Destination createDestination() {
+        SectionBody body = DialogSections.defaultBody;
+        return new DialogDestination(this);
+    }
+
+    @Override
+    public final void navigate(List entries, NavigationOptions options) {
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            getState().push((BackStackEntry) it.next());
+        }
+    }
+
+    @Override
+    public final void popBackStack(BackStackEntry popUpTo, boolean saveState) {
+        // The index is computed after the pop, against the stack that results from it.
+        getState().pop(popUpTo, saveState);
+        int popUpToIndex = collections.CollectionsUtil.indexOf((Iterable) ((ValueFlow) getState().backStack.stateFlow).getValue(), popUpTo);
+        int i = 0;
+        for (Object item : (Iterable) ((ValueFlow) getState().backStack.stateFlow).getValue()) {
+            int nextIndex = i + 1;
+            if (i < 0) {
+                io.sentry.config.a_2.e0();
+                throw null;
+            }
+            BackStackEntry entry = (BackStackEntry) item;
+            // Every entry positioned after popUpTo is marked complete. For example, with a stack
+            // [A, B, C] and popUpTo A at index 0, both B and C are marked.
+            if (i > popUpToIndex) {
+                getState().markComplete(entry);
+            }
+            i = nextIndex;
+        }
+    }
+}

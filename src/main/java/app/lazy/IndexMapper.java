@@ -1,0 +1,34 @@
+package app.lazy;
+
+import descriptors.KTypeRef;
+
+import functions.Function1;
+
+/**
+ * kind 0 returns the same value for every index, giving a constant key. Any other kind requires
+ * value to be a KTypeRef.
+ */
+public final class IndexMapper implements Function1 {
+    public final int kind;
+    public final Object value;
+
+
+    public IndexMapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (kind) {
+            case 0:
+                ((Integer) index).intValue();
+                return this.value;
+            default:
+                int position = ((Integer) index).intValue();
+                Object descriptor = value;
+                    // Builds "<element name>: <serial name>" for the element at that position.
+                    return ((KTypeRef) descriptor).getElementName(position) + ": " + ((KTypeRef) descriptor).getElementDescriptor(position).getSerialName();
+        }
+    }
+}

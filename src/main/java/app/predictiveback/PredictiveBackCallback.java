@@ -1,0 +1,17 @@
+package app.predictiveback;
+
+import com.google.android.gms.internal.ads.dy;
+
+public final class PredictiveBackCallback extends dy {
+    public uf.a_2 backAction;
+
+    @Override // com.google.android.gms.internal.ads.dy
+    public final void o() {
+        // backAction must be assigned before this runs, or it throws NullPointerException.
+        this.backAction.a();
+    }
+
+    public PredictiveBackCallback(io.sentry.config.a_2 predictiveBackHandlerInfo) {
+        super(predictiveBackHandlerInfo);
+    }
+}

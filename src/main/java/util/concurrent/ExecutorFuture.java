@@ -1,0 +1,17 @@
+package util.concurrent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A Future that can also run callbacks on a chosen executor.
+ */
+public interface ExecutorFuture<V> extends Future<V> {
+    /**
+     * Registers a listener to be run on the given executor.
+     *
+     * @param listener the listener to run.
+     * @param executor the executor to run the listener in.
+     */
+    void addListener(Runnable listener, Executor executor);
+}
