@@ -37,16 +37,16 @@ public final class ViewModelComponentBuilder implements ComponentBuilder, ViewMo
         final Boolean bound = Boolean.TRUE;
         // Every key maps to TRUE, so the map records which keys are bound rather than a value per
         // key.
-        builder.t(bound, "pe.b");
-        builder.t(bound, "pe.i");
-        builder.t(bound, "pe.l");
-        builder.t(bound, "pe.m");
-        builder.t(bound, "pe.q");
-        builder.t(bound, "pe.s");
-        builder.t(bound, "pe.w");
-        builder.t(bound, "pe.y");
-        builder.t(bound, "pe.e0");
-        builder.t(bound, "pe.m0");
+        builder.t(bound, "app.details.ApiGroupViewModel");
+        builder.t(bound, "app.details.AppDetailsViewModel");
+        builder.t(bound, "app.details.IconViewModel");
+        builder.t(bound, "app.details.ExportViewModel");
+        builder.t(bound, "app.details.AppSearchViewModel");
+        builder.t(bound, "app.details.ThemeViewModel");
+        builder.t(bound, "app.details.SourceViewModel");
+        builder.t(bound, "app.details.BillingViewModel");
+        builder.t(bound, "app.details.SliderViewModel");
+        builder.t(bound, "app.details.SystemInfoViewModel");
         // Adding or removing a key leaves the 10 and 20 above out of step with the count of t
         // calls.
         final ImmutableMap map = builder.e();

@@ -1,6 +1,6 @@
 package di;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import viewmodel.ViewModelFactoryOwner;
 
@@ -10,7 +10,7 @@ public final class ViewModelComponentImpl implements ViewModelFactoryOwner, Inje
     public final ProviderFactory sliderViewModel;
     public final ProviderFactory billingViewModel;
     public final ProviderFactory themeViewModel;
-    public final i0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ProviderFactory sourceViewModel;
     public final ProviderFactory iconViewModel;
     public final ProviderFactory systemInfoViewModel;
@@ -19,7 +19,7 @@ public final class ViewModelComponentImpl implements ViewModelFactoryOwner, Inje
     public final ProviderFactory appSearchViewModel;
     public final ProviderFactory exportViewModel;
 
-    public ViewModelComponentImpl(AppComponentImpl component, SingletonComponent singletonComponent, i0_2 savedStateHandle) {
+    public ViewModelComponentImpl(AppComponentImpl component, SingletonComponent singletonComponent, SavedStateHandle savedStateHandle) {
         // Assigned first. The factories read it from this component only when get() runs.
         this.savedStateHandle = savedStateHandle;
         // Each id must match the case for the same view model in ProviderFactory.get. This is
