@@ -2,7 +2,7 @@ package app.lazy;
 
 import descriptors.KTypeRef;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 returns the same value for every index, giving a constant key. Any other kind requires

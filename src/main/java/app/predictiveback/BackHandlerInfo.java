@@ -1,6 +1,6 @@
 package app.predictiveback;
 
-import util.j_2;
+import vf.j_2;
 
 /**
  * Identity of a back handler: the pair of owner and compositeKey.

@@ -1,6 +1,6 @@
 package app.predictiveback;
 
-import util.j_2;
+import vf.j_2;
 
 /**
  * Equality depends on owner and compositeKey only. It is never equal to a BackHandlerInfo with the

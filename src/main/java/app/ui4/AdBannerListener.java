@@ -3,7 +3,7 @@ package app.ui4;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import collections.CollectionSizes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the same captured float, boxed as a Float, on every call. PercentCard passes it to the

@@ -7,8 +7,10 @@ import app.flow.v_2;
  */
 public final class DatabaseHolder {
     public final v_2 database;
+    public final v_2 db;
 
     public DatabaseHolder(v_2 database) {
         this.database = database;
+        this.db = database;
     }
 }

@@ -1,0 +1,7 @@
+package filters;
+
+/**
+ * An object that code synchronizes on.
+ */
+public final class SyncLock {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the state a layout node reports when it is not attached, under an invented name. */
+package app.core;
+
+public enum NodeState {
+    Default
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a closeable session handle under an invented name. */
+package app.core;
+
+public interface Session {
+    void close();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier under an invented name; every modifier is a y1.AnyModifier. */
+package app.modifier;
+
+public interface Modifier2 extends y1.o_2 {
+    Modifier2 then(y1.o_2 other);
+}

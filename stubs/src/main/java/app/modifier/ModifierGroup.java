@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.Alignment under an invented name (the alignments of y1.b_2). */
+package app.modifier;
+
+public interface ModifierGroup {
+}

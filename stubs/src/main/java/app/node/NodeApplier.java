@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.Applier under an invented name; the applier is a y2.c2_2. */
+package app.node;
+
+public interface NodeApplier {
+}

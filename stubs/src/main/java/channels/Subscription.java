@@ -1,0 +1,5 @@
+/* Stand-in for a snapshot-flow subscription handle under an invented name. */
+package channels;
+
+public interface Subscription {
+}

@@ -1,0 +1,37 @@
+/* Stand-in for kotlin.collections.ArraysKt under an invented name: the array helpers the decompiled code calls. */
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayFilter {
+    private ArrayFilter() {
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List drop(Object[] elements, int count) {
+        return ArraysKt.drop(elements, count);
+    }
+
+    public static List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    /* firstOrNull */
+    public static Float firstOf(float[] values) {
+        return ArraysKt.firstOrNull(values);
+    }
+
+    /* lastOrNull */
+    public static Float lastOf(float[] values) {
+        return ArraysKt.lastOrNull(values);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+}

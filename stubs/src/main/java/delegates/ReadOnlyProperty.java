@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.properties.ReadOnlyProperty under an invented name: getValue(property, thisRef). */
+package delegates;
+
+public interface ReadOnlyProperty {
+    Object getValue(reflect.Task property, Object thisRef);
+}

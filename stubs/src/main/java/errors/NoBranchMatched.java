@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.NoWhenBranchMatchedException under an invented name: a when over a closed set of cases got no match. */
+package errors;
+
+public class NoBranchMatched extends RuntimeException {
+    public NoBranchMatched() {
+        super();
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for kotlinx.coroutines.flow.SafeFlow under a shrunk name: a flow whose collection runs block with the collector. */
+package f5
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+class q_2(private val block: Function2<*, *, *>) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        flow<Any?> { (block as suspend (FlowCollector<Any?>) -> Unit).invoke(this) }.collect(collector)
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for kotlinx.coroutines.flow.SharingStarted.Eagerly under an invented name. */
+package flow;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class SharingPolicy implements SharingStarted {
+    @Override
+    public Flow<SharingCommand> command(kotlinx.coroutines.flow.StateFlow<Integer> subscriptionCount) {
+        return SharingStarted.Companion.getEagerly().command(subscriptionCount);
+    }
+
+    @Override
+    public String toString() {
+        return "SharingStarted.Eagerly";
+    }
+}

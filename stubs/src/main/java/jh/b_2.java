@@ -1,0 +1,30 @@
+/*
+ * Stand-in for an R8-merged class under a shrunk name: the base of an activity-result launcher (g0 launches
+ * with an input), an outlined two-part append onto an annotated-string builder (b) and the navigation check
+ * that a back-stack entry is resumed before it acts on a click (K).
+ */
+package jh;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class b_2 {
+    public abstract void g0(Object input);
+
+    public static void b(Appendable builder, String first, String second) {
+        try {
+            builder.append(first);
+            builder.append(second);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /* True when the entry (a LifecycleOwner) is resumed. */
+    public static boolean K(Object backStackEntry) {
+        return ((LifecycleOwner) backStackEntry).getLifecycle().getCurrentState() == Lifecycle.State.RESUMED;
+    }
+}

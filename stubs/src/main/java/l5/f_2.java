@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.room.RoomOpenDelegate under a shrunk name: the generated schema callbacks that the
+ * database's opener (app.flow.Repository) runs: a createAllTables, c dropAllTables, r onCreate, s onOpen,
+ * t onPreMigrate, u onPostMigrate, v onValidateSchema.
+ */
+package l5;
+
+public abstract class f_2 {
+    public final String identityHash;
+    public final int version;
+    public final String legacyIdentityHash;
+
+    public f_2(String identityHash, int version, String legacyIdentityHash) {
+        this.identityHash = identityHash;
+        this.version = version;
+        this.legacyIdentityHash = legacyIdentityHash;
+    }
+
+    public abstract void a(f7.a_2 connection);
+
+    public abstract void c(f7.a_2 connection);
+
+    public abstract void r(f7.a_2 connection);
+
+    public abstract void s(f7.a_2 connection);
+
+    public abstract void t(f7.a_2 connection);
+
+    public abstract void u(f7.a_2 connection);
+
+    public abstract cb.k0_2 v(f7.a_2 connection);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the measurement service's config (type only). */
+package measurement;
+
+public final class MeasurementConfig {
+}

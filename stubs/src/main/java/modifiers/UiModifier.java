@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier under an invented name; every modifier is a y1.AnyModifier. */
+package modifiers;
+
+public interface UiModifier extends y1.o_2 {
+    UiModifier then(y1.o_2 other);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a successful kotlin.Result under an invented name. */
+package results;
+
+public final class Success extends Result {
+    public final Object value;
+
+    public Success(Object value) {
+        this.value = value;
+    }
+}

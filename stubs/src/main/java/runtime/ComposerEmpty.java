@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: the Empty marker (i1.l.a). */
+package runtime;
+
+public final class ComposerEmpty {
+    public static final i1.e_2 INSTANCE = i1.l.a;
+
+    private ComposerEmpty() {
+    }
+}

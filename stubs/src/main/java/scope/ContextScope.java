@@ -1,0 +1,22 @@
+/* Stand-in for kotlinx.coroutines.internal.ContextScope under an invented name: a scope over a fixed context. */
+package scope;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextScope implements hg.u_2 {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}

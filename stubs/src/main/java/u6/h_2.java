@@ -1,0 +1,8 @@
+/* Stand-in for an androidx library type under its shrunk name: b(continuation) is its suspend operation. */
+package u6;
+
+import kotlin.coroutines.Continuation;
+
+public interface h_2 {
+    Object b(Continuation continuation);
+}

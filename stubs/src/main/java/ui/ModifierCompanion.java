@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under an invented name: the empty modifier. */
+package ui;
+
+public final class ModifierCompanion extends y1.l {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
