@@ -2,4 +2,8 @@
 package either;
 
 public abstract class Result {
+    /* The value of a Success, null for a Failure. */
+    public Object getOrNull() {
+        return this instanceof Success ? ((Success) this).value : null;
+    }
 }

@@ -3,8 +3,8 @@ package hg;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-public interface g_2<T> extends CompletableDeferred<T>, m_2<T> {
-    default boolean e(T value) {
+public interface g_2 extends CompletableDeferred<Object>, m_2 {
+    default boolean e(Object value) {
         return complete(value);
     }
 }

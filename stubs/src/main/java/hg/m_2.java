@@ -4,8 +4,8 @@ package hg;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 
-public interface m_2<T> extends Deferred<T> {
-    default Object e0(Continuation<? super T> continuation) {
+public interface m_2 extends Deferred<Object> {
+    default Object e0(Continuation continuation) {
         return await(continuation);
     }
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 public class o1_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements g1_2 {
     public final int kind;
 
-    public o1_2(CoroutineContext context, Continuation<Object> continuation, int kind) {
+    @SuppressWarnings("unchecked")
+    public o1_2(CoroutineContext context, Continuation continuation, int kind) {
         super(context, continuation);
         this.kind = kind;
     }

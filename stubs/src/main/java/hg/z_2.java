@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class z_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements g1_2, m_2<Object> {
+public class z_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements g1_2, m_2 {
     /* Failures of a launched coroutine go to the context's exception handler; an awaited one keeps them. */
     private final boolean reportsFailure;
 

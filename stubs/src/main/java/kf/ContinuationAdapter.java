@@ -7,20 +7,19 @@ package kf;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter<T> implements c_2<T> {
-    public final Continuation<T> delegate;
+public final class ContinuationAdapter implements c_2 {
+    public final Continuation delegate;
 
-    private ContinuationAdapter(Continuation<T> delegate) {
+    private ContinuationAdapter(Continuation delegate) {
         this.delegate = delegate;
     }
 
     /* Returns the continuation itself when it already has the shrunk type, else an adapter around it. */
-    @SuppressWarnings("unchecked")
-    public static <T> c_2<T> of(Continuation<T> continuation) {
+    public static c_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {
-            return (c_2<T>) continuation;
+            return (c_2) continuation;
         }
-        return new ContinuationAdapter<>(continuation);
+        return new ContinuationAdapter(continuation);
     }
 
     /*
@@ -40,6 +39,7 @@ public final class ContinuationAdapter<T> implements c_2<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void resumeWith(Object result) {
         delegate.resumeWith(result);
     }

@@ -4,5 +4,5 @@
  */
 package kf;
 
-public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -5,7 +5,7 @@ package mf
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class c_2(completion: kf.c_2<Any?>?) : ContinuationImpl(completion), kf.c_2<Any?> {
+abstract class c_2(completion: kf.c_2?) : ContinuationImpl(completion), kf.c_2 {
     abstract fun u(result: Any?): Any?
 
     override fun invokeSuspend(result: Result<Any?>): Any? = lf.a_2.toReal(u(result as Any?))

@@ -13,10 +13,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Kotlin is needed here: the base class is internal to the standard library and its
 // invokeSuspend takes a Result, which Java cannot override as Kotlin sees it.
-abstract class j_2(val arity: Int, completion: kf.c_2<Any?>?) : ContinuationImpl(completion), kf.c_2<Any?> {
+abstract class j_2(val arity: Int, completion: kf.c_2?) : ContinuationImpl(completion), kf.c_2 {
     abstract fun u(result: Any?): Any?
 
-    open fun s(value: Any?, completion: kf.c_2<Any?>?): kf.c_2<Any?> =
+    open fun s(value: Any?, completion: kf.c_2?): kf.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     // The body may answer with the shrunk suspension marker; the machinery needs the real one.

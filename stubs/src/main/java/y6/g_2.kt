@@ -20,7 +20,7 @@ abstract class g_2(
     val tables: Array<out String> = tables
 
     /* The generated row conversion: runs query on the database and maps its rows. */
-    abstract fun e(query: z_2, continuation: kf.c_2<*>): Any?
+    abstract fun e(query: z_2, continuation: kf.c_2): Any?
 
     suspend fun load(query: z_2): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> e(query, kf.ContinuationAdapter.of(continuation)) }

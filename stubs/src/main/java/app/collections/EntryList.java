@@ -2,4 +2,8 @@
 package app.collections;
 
 public interface EntryList extends java.util.List<Object> {
+    /* The number of entries. */
+    default int count() {
+        return size();
+    }
 }

@@ -3,6 +3,7 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
+/* R is the query's result type, read from the query function's type. */
 @Suppress("UNCHECKED_CAST")
-fun createFlow(database: app.flow.Repository, tableNames: Array<String>, query: Function1<*, *>): Flow<Any?> =
-    database.createFlow(tableNames, false, query as (f7.a_2) -> Any?)
+fun <R> createFlow(database: app.flow.Repository, tableNames: Array<String>, query: Function1<*, R>): Flow<R> =
+    database.createFlow(tableNames, false, query as (f7.a_2) -> R)

@@ -5,4 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ElementEncoder extends kotlinx.serialization.encoding.Encoder {
     void beginElement(int index, SerialDescriptor descriptor);
+
+    /* Writes a nullable element at index (encodeNullableSerializableElement with the value's own serializer). */
+    void encodeNullableElement(SerialDescriptor descriptor, int index, Object value);
 }
