@@ -76,7 +76,7 @@ public final class SortPreference implements v1.j_2, m1_2 {
      * second is the enum default, so the flow starts with it before the stored ordinal is read
      * back.
      */
-    public m0_2 buildFlow(y5.a_2 scope) {
+    public m0_2 buildFlow(kotlinx.coroutines.CoroutineScope scope) {
         i0_2 flow = (i0_2) ((RouteBuilder) first).flow;
         Enum enumVal = (Enum) second;
         return r0_2.r(new EnumFlowMapper(flow, enumVal, 0), scope, new a1(), (Enum) second);

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.resources.holder.Continuation;
+import kotlin.coroutines.Continuation;
 
 import input.ArgumentBundle;
 

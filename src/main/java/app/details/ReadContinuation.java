@@ -2,7 +2,7 @@ package app.details;
 
 import app.resources.holder.ContinuationHolder;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import reading.ReadingCollector;
 

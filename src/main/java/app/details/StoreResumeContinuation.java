@@ -1,7 +1,7 @@
 package app.details;
 
 import app.resources.holder.SuspendContinuation;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import stores.StoreFlow;
 
 public final class StoreResumeContinuation extends SuspendContinuation {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 

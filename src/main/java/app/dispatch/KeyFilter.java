@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.navigation.KeyedBundle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyFilter implements Function1 {
     public final int kind;

@@ -4,7 +4,7 @@ import composable.SectionBody;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lazygrid.GridItemScope;
 

@@ -2,7 +2,7 @@ package app.lazy;
 
 import composable.SectionBody;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazylayout.Interval;
 

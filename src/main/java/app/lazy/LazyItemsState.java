@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.IndexedStore;
 
 import composable.SectionBody;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.IndexedLambda;
 

@@ -38,9 +38,9 @@ import random.RandomSource;
 import runtime.ComposerUtils;
 import sqlite.SessionReflection;
 
-import serialization.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds a default value chosen by kind. Kinds 6 and 7 always throw, kind 2 returns null,

@@ -1,0 +1,12 @@
+package app.details2;
+
+/**
+ * The manifest page could not be built; error says why.
+ */
+public final class ContentReady extends Instances {
+    public final Throwable error;
+
+    public ContentReady(Throwable error) {
+        this.error = error;
+    }
+}

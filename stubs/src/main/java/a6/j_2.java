@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a holder class under its shrunk name: z holds its value. As the listener of a purchase
+ * acknowledgement (billing-ktx's acknowledgePurchase) z is the deferred that the response completes.
+ */
+package a6;
+
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+public class j_2 implements AcknowledgePurchaseResponseListener {
+    public Object z;
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+        ((CompletableDeferred<Object>) z).complete(billingResult);
+    }
+}

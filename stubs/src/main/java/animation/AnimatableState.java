@@ -1,0 +1,8 @@
+/* Stand-in for Lottie Compose's LottieAnimatable under an invented name: the progress of an animation, as state. */
+package animation;
+
+public class AnimatableState extends i1.SnapshotMutableStateImpl {
+    public AnimatableState() {
+        super(0.0f);
+    }
+}

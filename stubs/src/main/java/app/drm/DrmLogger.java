@@ -1,0 +1,7 @@
+/* Stand-in for the logcat library's LogcatLogger interface under an invented name; companion is its companion object
+ * (the registry of installed loggers). */
+package app.drm;
+
+public interface DrmLogger {
+    DrmLogRegistry companion = DrmLogRegistry.INSTANCE;
+}

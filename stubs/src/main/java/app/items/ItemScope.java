@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented name: the receiver of a lazy item's
+ * content (the stand-in passes an app.lazy.ItemScope). */
+package app.items;
+
+public interface ItemScope {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under an invented name: rowPolicy is rowMeasurePolicy. */
+package app.layout;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static e0.c2_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, i1.j0_2 composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

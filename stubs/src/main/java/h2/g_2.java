@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.graphics.drawscope.Fill under its shrunk name: a is the instance. */
+package h2;
+
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}

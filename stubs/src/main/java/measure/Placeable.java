@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.layout.Placeable under an invented package: its measured width and height. */
+package measure;
+
+public abstract class Placeable extends w2.f1_2 {
+    public int width;
+    public int height;
+}

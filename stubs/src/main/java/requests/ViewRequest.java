@@ -1,0 +1,5 @@
+/* Stand-in for a pending bring-into-view request under an invented name (only its type is used). */
+package requests;
+
+public interface ViewRequest {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated property table under an invented name:
+ * the properties of the semantics setters, by index. */
+package semantics;
+
+public final class SemanticsProps {
+    public static final properties.Property[] PROPERTIES = new properties.Property[32];
+
+    private SemanticsProps() {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.window.layout.adapter.extensions.ExtensionWindowBackend for extensions API level 1 and up
+ * under its shrunk name: the backend over the device's layout component. The component stand-in reports no display
+ * features, so a registered callback gets a layout info without any. */
+package w7;
+
+public final class c_2 extends a_2 {
+    public final androidx.window.extensions.layout.WindowLayoutComponent component;
+    public final Object adapter;
+
+    public c_2(androidx.window.extensions.layout.WindowLayoutComponent component, Object adapter) {
+        this.component = component;
+        this.adapter = adapter;
+    }
+}
