@@ -10,7 +10,7 @@ import spec.ColorDefaults;
 
 import errors.UnhandledBranch;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.Intrinsics;
 

@@ -2,7 +2,7 @@ package verification;
 
 import spec.ColorDefaults;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.Intrinsics;
 

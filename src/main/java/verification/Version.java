@@ -1,6 +1,6 @@
 package verification;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import java.math.BigInteger;
 

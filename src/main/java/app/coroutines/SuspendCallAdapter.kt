@@ -42,7 +42,7 @@ class SuspendCallAdapter(
                 val block = lg.p_2(items, h6.f_2(null), collector, null)
                 // Starts the block in a child scope bound to the caller's continuation.
                 suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                    val coroutine = hg.o1_2(continuation.context, continuation, 1)
+                    val coroutine = hg.o1_2(continuation.context, continuation as kotlin.coroutines.Continuation<Any?>, 1)
                     xf.a_2.H(coroutine, true, coroutine, block)
                 }
             }

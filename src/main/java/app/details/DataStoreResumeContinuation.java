@@ -1,7 +1,7 @@
 package app.details;
 
 import app.resources.holder.SuspendContinuation;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import datastore.PreferenceFlow;
 
 public final class DataStoreResumeContinuation extends SuspendContinuation {

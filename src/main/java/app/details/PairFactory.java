@@ -1,9 +1,9 @@
 package app.details;
 
 import base.Pair2;
-import continuations.Continuation;
-import functions.Function3;
-import models.AppInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import app.details2.GroupSortType;
 import app.details2.AppTypeFilter;
 import util.FunctionAdapter;
 
@@ -20,7 +20,7 @@ public final class PairFactory extends FunctionAdapter implements Function3 {
    @Override
    public final Object invoke(Object filter, Object info, Object completion) {
       AppTypeFilter typeFilter = (AppTypeFilter)filter;
-      AppInfo appInfo = (AppInfo)info;
+      GroupSortType appInfo = (GroupSortType)info;
       Continuation continuation = (Continuation)completion;
       return new Pair2(typeFilter, appInfo);
    }

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import content.SectionBody;
+import composables.SectionBody;
 
 import flow.ValueFlow;
 

@@ -8,7 +8,7 @@ import events.EventSink;
 import events.StartEvent;
 import events.StopEvent;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.ViewListenerHolder;
 
@@ -20,8 +20,8 @@ import app.predictiveback.PredictiveBackCallback;
 import registry.ListenerRegistry;
 
 import state.Disposable;
-import state.MutableState;
-import state.StateHolder;
+import runtime.MutableState;
+import app.runtime.StateHolder;
 
 import tasks2.CallbackRegistry;
 

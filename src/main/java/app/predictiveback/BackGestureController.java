@@ -26,7 +26,7 @@ public final class BackGestureController extends dy {
     public e_2 backChannel;
     public z_2 backJob;
     public boolean backInProgress;
-    public uf.e_2 onBackInvoked;
+    public kotlin.jvm.functions.Function2 onBackInvoked;
 
     public BackGestureController(u_2 coroutineScope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
         super(predictiveBackHandlerInfo);

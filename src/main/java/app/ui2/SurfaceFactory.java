@@ -51,7 +51,7 @@ public abstract class SurfaceFactory {
                 resolvedModifier = modifier;
             } else {
                 // Default arguments: standard slots, theme surface colour and the base modifier
-                SectionBody defaultLeading = SurfaceDefaults.leadingContent;
+                SurfaceDefaults.EmptySlot defaultLeading = SurfaceDefaults.leadingContent;
                 resolvedTrailing = SurfaceDefaults.trailingContent;
                 // The primary colour is the theme surface, and the secondary colour is derived
                 // from it as its content colour.

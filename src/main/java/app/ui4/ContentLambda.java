@@ -39,9 +39,9 @@ import java.util.List;
 public final class ContentLambda implements BinaryFunction {
 
     public final int variant;
-    public final BinaryFunction content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ContentLambda(int variant, BinaryFunction content) {
+    public ContentLambda(int variant, kotlin.jvm.functions.Function2 content) {
         this.variant = variant;
         this.content = content;
     }

@@ -13,7 +13,7 @@ import app.ui2.Typography;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 import lambdas.SectionBody;

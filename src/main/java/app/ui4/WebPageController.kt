@@ -1,7 +1,7 @@
 package app.ui4
 
 import android.webkit.WebView
-import androidx.compose.runtime.mutableStateOf
+import runtime.ComposerUtils.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,8 +12,11 @@ class WebPageController(val coroutineScope: CoroutineScope) {
      * With replay 0, actions emitted before loadPage starts collecting are lost rather than
      * delivered later.
      */
+    @JvmField
     val pageChannel = MutableSharedFlow<WebPageAction>(replay = 0)
+    @JvmField
     val isLoading = mutableStateOf(false)
+    @JvmField
     val hasError = mutableStateOf(false)
 
     // Collects the page actions on the main thread for the given WebView; never returns.

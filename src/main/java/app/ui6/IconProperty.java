@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.details2.IconItem;
+import app.details2.GroupSortType;
 import util.PropertyReference1;
 
 /**
@@ -8,11 +8,11 @@ import util.PropertyReference1;
  * the cast.
  */
 public final class IconProperty extends PropertyReference1 {
-    public static final IconProperty instance = new IconProperty(IconItem.class, "icon", "getIcon()Landroidx/compose/ui/graphics/vector/ImageVector;");
+    public static final IconProperty instance = new IconProperty(GroupSortType.class, "icon", "getIcon()Landroidx/compose/ui/graphics/vector/ImageVector;");
 
     @Override
     public final Object get(Object receiver) {
-        return ((IconItem) receiver).icon;
+        return ((GroupSortType) receiver).icon;
     }
 
     public IconProperty(Class owner, String name, String signature) {

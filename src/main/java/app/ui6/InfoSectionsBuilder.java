@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.details2.IconHolder;
-import app.details2.SelectionOption;
+import app.details2.GroupSortType;
 import nf.b_2;
 
 /**
@@ -45,7 +45,7 @@ public final class InfoSectionsBuilder implements uf.c_2 {
             case 0:
                 final g0.i_2 LazyColumn = (g0.i_2) obj;
                 vf.j_2.f(LazyColumn, "$this$LazyColumn");
-                final b_2 category = SelectionOption.ENTRIES;
+                final b_2 category = GroupSortType.ENTRIES;
                 SelectionOptionSingletons optionSingletons = SelectionOptionSingletons.INSTANCE;
                 float optionDimension = c1.a_2.a;
                 // The ListItemAccess tag (1 or 2) and the EnumOptionItem tag (0 or 1) must stay

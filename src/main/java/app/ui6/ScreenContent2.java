@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.details2.AppTypeFilter;
-import app.details2.DisplayOption;
+import app.details2.GroupSortType;
 import app.details2.IconHolder;
 import app.details2.NightMode;
 import app.ui2.a2_2;
@@ -60,7 +60,7 @@ public final class ScreenContent2 implements uf.e_2 {
                 j0_2 composer2 = (j0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    z7.b(a.a_2.J(((DisplayOption) this.value).labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    z7.b(a.a_2.J(((GroupSortType) this.value).labelRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }

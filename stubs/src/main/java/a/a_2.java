@@ -39,4 +39,35 @@ public final class a_2 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
+
+    // ---- Resources, graphics and text members of the same shrunk class (Compose UI helpers):
+    // J = stringResource, y = pluralStringResource of the app-count plurals (R8 kept the one resource id the app
+    // passes inside the helper), b = the built-once cache of an icon, r() = an icon getter (its path data is not
+    // in the code: a placeholder, see icons.AppIcons).
+
+    public static l2.e_2 b;
+
+    public static String J(int id, i1.j0_2 composer) {
+        return ((android.content.Context) composer.j(z2.h0_2.b)).getResources().getString(id);
+    }
+
+    public static String y(int count, Object[] formatArgs, i1.j0_2 composer) {
+        return ((android.content.Context) composer.j(z2.h0_2.b)).getResources()
+                .getQuantityString(com.alretia.appchecker.R.plurals.app_count, count, formatArgs);
+    }
+
+    public static l2.e_2 r() {
+        return icons.AppIcons.placeholder("Bundle");
+    }
+
+    // ---- Back member of the same shrunk class (UD): a = BackHandler(enabled, onBack) of activity-compose.
+
+    /* BackHandler(enabled, onBack, composer, changed): while enabled, a back press of the host's
+     * OnBackPressedDispatcher calls onBack (see fh.c_2.b, which registers the callback). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, i1.j0_2 composer, int changed) {
+        fh.c_2.b(enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (events, continuation) -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

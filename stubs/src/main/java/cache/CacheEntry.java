@@ -2,18 +2,20 @@
  * style, the density and the font loader it was resolved with; lastEntry is the one kept. */
 package cache;
 
+import density.Density;
+
 public final class CacheEntry {
     public static CacheEntry lastEntry;
 
     public final Object family;
-    public final Object resolved;
-    public final Object density;
-    public final Object fontLoader;
+    public final Object style;
+    public final Density density;
+    public final Object loader;
 
-    public CacheEntry(Object family, Object resolved, Object density, Object fontLoader) {
+    public CacheEntry(Object family, Object style, Density density, Object loader) {
         this.family = family;
-        this.resolved = resolved;
+        this.style = style;
         this.density = density;
-        this.fontLoader = fontLoader;
+        this.loader = loader;
     }
 }

@@ -13,7 +13,7 @@ public final class ArrayFilter {
         return ArraysKt.asList(elements);
     }
 
-    public static List drop(Object[] elements, int count) {
+    public static <T> List<T> drop(T[] elements, int count) {
         return ArraysKt.drop(elements, count);
     }
 

@@ -16,4 +16,9 @@ public final class CursorUtil {
     public static Lazy registerProvider(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    // ---- Graphics member of the same name (Compose UI helpers): searchIcon = the built-once cache of the search
+    // icon.
+
+    public static vector.VectorImage searchIcon;
 }

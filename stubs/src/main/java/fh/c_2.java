@@ -125,4 +125,94 @@ public final class c_2 {
         }
         return new m_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
     }
+
+    // ---- Graphics members of the same shrunk class (Compose UI helpers): a_3 and b = the built-once caches of
+    // two icons, t() = an icon getter (its path data is not in the code: a placeholder, see icons.AppIcons).
+
+    public static l2.e_2 a_3;
+    public static l2.e_2 b;
+
+    public static l2.e_2 t() {
+        return icons.AppIcons.placeholder("AppInfo");
+    }
+
+    // ---- Dialog, popup and back members of the same shrunk class (UD): a = Dialog, b = PredictiveBackHandler,
+    // c = the popup's content stack.
+
+    /* Dialog(onDismissRequest, properties, content, composer, changed): the caller shows it only while its state
+     * says so; while shown it records a node "Dialog" with its content. */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content,
+            i1.j0_2 composer, int changed) {
+        i1.UiNode.start(composer, "Dialog", y1.l.a);
+        c1.Material.run(content, composer);
+        i1.UiNode.end(composer);
+    }
+
+    /* PredictiveBackHandler(enabled, onBack, composer, changed): while enabled, a back press of the host's
+     * OnBackPressedDispatcher runs onBack (a suspend (Flow<BackEventCompat>) -> Unit) in the composition's scope with
+     * a flow that ends at once, as a back press without a gesture does. */
+    public static void b(boolean enabled, Object onBack, i1.j0_2 composer, int changed) {
+        composer.a0(-642000585);
+        kotlinx.coroutines.CoroutineScope scope = i1.s_2.o(composer);
+        Object remembered = composer.M();
+        if (remembered == i1.l.a) {
+            remembered = new BackCallback(scope);
+            composer.l0(remembered);
+        }
+        final BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        final androidx.activity.OnBackPressedDispatcherOwner owner =
+                app.predictiveback.BackDispatcherLookup.findBackDispatcherOwner(composer);
+        if (owner != null) {
+            i1.s_2.d(owner, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
+                return (i1.a0_2) callback::remove;
+            }, composer);
+        }
+        composer.q(false);
+    }
+
+    /* The content stack of a popup window (SimpleStack(modifier, content)): runs the content. */
+    public static void c(Object modifier, Object content, i1.j0_2 composer, int changed) {
+        c1.Material.run(content, composer);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        final kotlinx.coroutines.CoroutineScope scope;
+        Object onBack;
+
+        BackCallback(kotlinx.coroutines.CoroutineScope scope) {
+            super(true);
+            this.scope = scope;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void handleOnBackPressed() {
+            final Object block = onBack;
+            if (block == null) {
+                return;
+            }
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (kotlin.jvm.functions.Function2) new BackRun(block));
+        }
+    }
+
+    /* The launched body: onBack(emptyFlow()), handing on the continuation. */
+    static final class BackRun implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object block;
+
+        BackRun(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object coroutineScope, Object continuation) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block)
+                    .invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation);
+        }
+    }
 }

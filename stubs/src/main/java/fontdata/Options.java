@@ -2,7 +2,7 @@
  * o3.b_2 (a downloadable font) is one. */
 package fontdata;
 
-public abstract class Options {
+public abstract class Options implements requests.ResolveRequest {
     public final app.fonts.ErrorColor weight;
 
     protected Options(n3.u_2 weight) {

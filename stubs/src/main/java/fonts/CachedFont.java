@@ -2,7 +2,7 @@
  * loaded typeface (result), or null for a font that failed to load. */
 package fonts;
 
-public final class CachedFont {
+public class CachedFont {
     public final Object result;
 
     public CachedFont(Object result) {

@@ -2,7 +2,7 @@
  * belongs to. */
 package fonts;
 
-public final class FontKey {
+public class FontKey {
     public final fontdata.Options font;
 
     public FontKey(fontdata.Options font) {

@@ -14,4 +14,8 @@ public final class a_2 {
     public static int j(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    // ---- Graphics member of the same shrunk class (Compose UI helpers): a = the built-once cache of an icon.
+
+    public static l2.e_2 a;
 }

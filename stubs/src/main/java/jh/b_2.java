@@ -27,4 +27,11 @@ public abstract class b_2 {
     public static boolean K(Object backStackEntry) {
         return ((LifecycleOwner) backStackEntry).getLifecycle().getCurrentState() == Lifecycle.State.RESUMED;
     }
+
+    // ---- Graphics member of the same shrunk class (Compose UI helpers): A() = an icon getter (its path data is
+    // not in the code: a placeholder, see icons.AppIcons).
+
+    public static l2.e_2 A() {
+        return icons.AppIcons.placeholder("Cpu");
+    }
 }

@@ -9,7 +9,6 @@ import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class f_2 implements PurchasesResponseListener {
@@ -22,7 +21,7 @@ public final class f_2 implements PurchasesResponseListener {
 
     @SuppressWarnings("unchecked")
     public void o(BillingResult billingResult, List purchases) {
-        ((CompletableDeferred<Object>) A).complete(new Pair<>(billingResult, purchases));
+        ((CompletableDeferred<Object>) A).complete(new i9.h_2(billingResult, purchases));
     }
 
     @Override

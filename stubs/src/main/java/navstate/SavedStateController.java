@@ -4,27 +4,27 @@ package navstate;
 
 import android.os.Bundle;
 
-import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistry;
 
 public class SavedStateController {
     public static final class Registry {
-        private final SavedStateRegistryController controller;
+        private final SavedStateRegistry registry;
 
-        Registry(SavedStateRegistryController controller) {
-            this.controller = controller;
+        Registry(SavedStateRegistry registry) {
+            this.registry = registry;
         }
 
         public final void performSave(Bundle outBundle) {
-            controller.performSave(outBundle);
+            registry.performSave(outBundle);
         }
     }
 
     private final Bundle arguments;
     public final Registry registry;
 
-    public SavedStateController(SavedStateRegistryController controller, Bundle arguments) {
+    public SavedStateController(SavedStateRegistry registry, Bundle arguments) {
         this.arguments = arguments;
-        this.registry = new Registry(controller);
+        this.registry = new Registry(registry);
     }
 
     public final Bundle getArguments() {

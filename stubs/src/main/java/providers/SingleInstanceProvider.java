@@ -1,7 +1,8 @@
-/* Stand-in for dagger.internal.DoubleCheck: a provider that creates its instance once and then returns it. */
+/* Stand-in for dagger.internal.DoubleCheck: a provider that creates its instance once and then returns it (also a
+ * billing.BillingController, the invented name of dagger.Lazy). */
 package providers;
 
-public final class SingleInstanceProvider implements Provider {
+public final class SingleInstanceProvider implements Provider, billing.BillingController {
     private static final Object UNSET = new Object();
     private volatile Provider provider;
     private volatile Object instance = UNSET;

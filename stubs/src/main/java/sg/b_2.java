@@ -16,4 +16,9 @@ public class b_2 implements f_2 {
     public boolean i(int index) {
         return original.i(index);
     }
+
+    /* withContext for a descriptor built by the real kotlinx.serialization library */
+    public b_2(kotlinx.serialization.descriptors.SerialDescriptor original, KClass kClass) {
+        this(original::isElementOptional, kClass);
+    }
 }

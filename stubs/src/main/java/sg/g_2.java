@@ -27,4 +27,14 @@ public class g_2 implements f_2 {
     public String toString() {
         return serialName + builder.b;
     }
+
+    /* typeParametersDescriptors: the list given at construction (the 4th argument) as an array */
+    public f_2[] getH() {
+        return (f_2[]) annotations.toArray(new f_2[0]);
+    }
+
+    /* elementDescriptors, in element order */
+    public List<f_2> getElementDescriptors() {
+        return builder.descriptors;
+    }
 }

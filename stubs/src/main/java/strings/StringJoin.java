@@ -10,4 +10,9 @@ public final class StringJoin {
     public static String join(CharSequence separator, Iterable items) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /* The separator followed by one text (Intrinsics.stringPlus). */
+    public static String join(String separator, String text) {
+        return separator + text;
+    }
 }

@@ -78,4 +78,14 @@ public final class a_2 {
         }
         return value;
     }
+
+    // ---- Resources and graphics members of the same shrunk class (Compose UI helpers): G = painterResource (the
+    // drawable of the context's resources, named by its resource entry name), a_3 = the built-once cache of an
+    // icon.
+
+    public static l2.e_2 a_3;
+
+    public static k2.a_2 G(int id, i1.j0_2 composer) {
+        return app.graphics.Painter.ofResource((android.content.Context) composer.j(z2.h0_2.b), id);
+    }
 }

@@ -12,6 +12,10 @@ interface Settings {
     fun mapOffset(offset: Long): Long
 
     suspend fun scrollBy(offset: Long): Any?
+
+    /* The same name serves foundation's PressGestureScope: awaitResult is tryAwaitRelease (true when the press was
+     * released, false when it was cancelled), called with the caller's continuation. */
+    fun awaitResult(continuation: kotlin.coroutines.Continuation<Boolean>): Any?
 }
 
 class Segment(@JvmField val value: Long, @JvmField val time: Long, @JvmField val seek: Boolean) {

@@ -46,4 +46,22 @@ public class a_2 {
     public static List N(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
     }
+
+    // ---- Graphics members of the same shrunk class (Compose UI helpers): z = the built-once cache of an icon,
+    // B() and v() = icon getters (their path data is not in the code: placeholders, see icons.AppIcons).
+
+    public static l2.e_2 z;
+
+    public static l2.e_2 B() {
+        return icons.AppIcons.placeholder("Memory");
+    }
+
+    public static l2.e_2 v() {
+        return icons.AppIcons.placeholder("CPU64Bit");
+    }
+
+    /* AppCompatResources.getDrawable(context, id) */
+    public static android.graphics.drawable.Drawable w(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
 }

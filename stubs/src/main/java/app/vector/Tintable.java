@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (see l2.e_2 for the order of
+ * these names; every built image is a vector.VectorImage). */
+package app.vector;
+
+public class Tintable extends vector.Tintable {
+    protected Tintable(l2.d_2 builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under an invented name: a draw scope that can
+ * draw the node's own content first. */
+package drawing;
+
+public interface DrawContentScope extends h2.d_2 {
+    void drawContent();
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a builder class under its shrunk name, whose four fields its two kinds of callers fill: as the route
+ * builder of typed navigation, z is the route serializer, B the path built so far and C the query ("" or
+ * "?name=value&..."), to which j adds one argument; the transport metrics builder sets z, A, B and C itself.
+ */
+package h8;
+
+public final class g_2 {
+    public Object z;
+    public Object A;
+    public Object B;
+    public Object C = "";
+
+    public g_2() {
+    }
+
+    /* Adds the query argument name=value. */
+    public void j(String name, String value) {
+        String query = C == null ? "" : (String) C;
+        C = (query.isEmpty() ? "?" : query + "&") + name + "=" + value;
+    }
+}
