@@ -7,12 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.dao.AppDao
+import app.data.apps.FrameworkDetector
 import app.data.AppEntity
 import app.details2.NightMode
 import com.google.android.gms.internal.ads.k91
 import com.google.android.gms.internal.ads.ul
 import com.google.android.material.behavior.SwipeDismissBehavior
+import kotlinx.coroutines.flow.first
 
 /**
  * Each method casts target to the one type it serves, so a target of any other type throws
@@ -199,7 +200,7 @@ open class WrappedCallback : o.w_2, p.o_2, g.b_2, k91, r6.b_2, rb.j0_2, t6.d1_2,
             statement.l(13)
         } else {
             // The framework is stored as text through the AppDao converter.
-            statement.N(13, AppDao.frameworkToString(target as AppDao, appFramework))
+            statement.N(13, (target as FrameworkDetector).frameworkName(appFramework))
         }
         statement.i(14, if (value.is64Bit) 1L else 0L)
         statement.i(15, if (value.isAppBundle) 1L else 0L)
@@ -354,8 +355,8 @@ open class WrappedCallback : o.w_2, p.o_2, g.b_2, k91, r6.b_2, rb.j0_2, t6.d1_2,
 
     suspend fun readThemeMode(): NightMode {
         val values = NightMode.values()
-        val store = target as h8.g_2
-        val index = (store.C() as Number).toInt()
+        val store = target as preferences.RouteBuilder
+        val index = (store.flow.first() as Number).toInt()
         // A stored index outside the enum falls back to FollowSystem. Reordering NightMode changes
         // the meaning of values already stored by emitOrdinal.
         return values.getOrNull(index) ?: NightMode.FollowSystem
@@ -363,7 +364,7 @@ open class WrappedCallback : o.w_2, p.o_2, g.b_2, k91, r6.b_2, rb.j0_2, t6.d1_2,
 
     suspend fun emitOrdinal(value: Any?) {
         val mode = value as Enum<*>
-        (target as h8.g_2).B(mode.ordinal)
+        (target as preferences.RouteBuilder).update(mode.ordinal)
     }
 
     fun getSdkReadyFuture(): i1.v2_2 {

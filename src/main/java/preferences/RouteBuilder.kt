@@ -25,4 +25,6 @@ class RouteBuilder(
         }
 
     fun toStateFlow(scope: CoroutineScope): flow.StateFlow = asState(scope)
+
+    override suspend fun set(value: Any?): Any? = update(value)
 }

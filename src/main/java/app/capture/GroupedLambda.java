@@ -196,7 +196,7 @@ public final class GroupedLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     // The int argument is read but unused; a fixed flag value built by H is passed
                     // instead.
-                    p3.b_2.b((a_2) this.capturedA, (o_2) this.capturedB, composer2, i1.s_2.H(1572913));
+                    app.layout2.UtilsKt.animateImmediately((composition.ElementState) this.capturedA, (modifier.Modifier2) this.capturedB, (runtime.Composer) composer2, i1.s_2.H(1572913));
                     return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {

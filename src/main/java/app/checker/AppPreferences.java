@@ -18,7 +18,7 @@ import filters.SyncLock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import suppliers.PreferencesSupplier;
+import app.checker.PreferencesProvider;
 
 /**
  * Holder for preferences saved in {@link SharedPreferences}.
@@ -61,12 +61,12 @@ public final class AppPreferences {
         this.coloredCards = UtilsKt.createPreferenceProvider(sharedPrefs, "colored_cards");
         this.androidIcon = UtilsKt.createPreferenceProvider(sharedPrefs, "android_icon");
         this.showSystem = UtilsKt.createPreferenceProvider(sharedPrefs, "show_system");
-        this.groupSortType = new e3_2(25, new SyncLock(), new PreferencesSupplier(sharedPrefs, 0), false);
+        this.groupSortType = new e3_2(25, new SyncLock(), new PreferencesProvider(sharedPrefs, 0), false);
         int ignored = re.a_2.a;
         // dynamic_colors defaults to false when unset.
         this.dynamicColors = new io.sentry.internal.debugmeta.c_2(
                 new XmlAttribute(sharedPrefs, "dynamic_colors", Boolean.FALSE, new ValueMapper(1), new SettingsItemsContent(10), 10),
-                PROPERTIES[7]
+                (reflect.Task) PROPERTIES[7]
         );
     }
 }

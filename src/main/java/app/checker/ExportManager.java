@@ -38,7 +38,7 @@ public final class ExportManager {
         this.scope = hg.w_2.b(u6.w_2.G(job, og.d_2.B));
     }
 
-    public static final Object writeCsv(ExportManager exportManager, List list, mf.j_2 continuation) {
+    public static final Object writeCsv(ExportManager exportManager, List list, kotlin.coroutines.Continuation continuation) {
         exportManager.getClass();
         Iterator it = list.iterator();
         // The header order must match the format arguments column for column; an empty list yields

@@ -52,7 +52,7 @@ class PackageChangeReceiver(
      * Work started in onReceive runs on this scope, off the main thread, so onReceive returns
      * without waiting for it.
      */
-    val scope = CoroutineScope(hg.w_2.d() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(hg.w_2.d() + Dispatchers.Default)
 
     companion object {
         // Matches native library directories of 64-bit ABIs
@@ -99,7 +99,7 @@ class PackageChangeReceiver(
 
                 val b1 = t.updateDao
                 // All entities from this scan are written inside a single database transaction.
-                PlayIcons.withTransaction(b1.database, RequestCoroutine(b1, uuid, list3))
+                PlayIcons.withTransaction(b1.repository, RequestCoroutine(b1, uuid, list3))
             }
             val elapsed = System.currentTimeMillis() - start
             if (DrmLogRegistry.isEnabled()) {
@@ -124,7 +124,7 @@ class PackageChangeReceiver(
      * The "package" data scheme is required because these broadcasts carry a package: URI. A
      * filter with actions but no scheme would not match them.
      */
-    val packageFilter = IntentFilter().apply {
+    @JvmField val packageFilter = IntentFilter().apply {
     addAction(Intent.ACTION_PACKAGE_ADDED)
     addAction(Intent.ACTION_PACKAGE_CHANGED)
     addAction(Intent.ACTION_PACKAGE_REMOVED)
@@ -243,7 +243,7 @@ class PackageChangeReceiver(
         val installResult: Result = try {
             if (Build.VERSION.SDK_INT >= 30) {
                 packageManager.getInstallSourceInfo(packageInfo.packageName).installingPackageName
-                Success("com.android.vending")
+                    .let { Success(it) }
             } else {
                 Success(packageManager.getInstallerPackageName(packageInfo.packageName))
             }
@@ -253,24 +253,24 @@ class PackageChangeReceiver(
         }
         val result = installResult.getOrNull() as String?
         return AppEntity(
-            packageName = packageName,
-            appName = string,
-            description = string2,
-            category = string3,
-            versionName = str,
-            versionCode = longVersionCode,
-            firstInstallTime = firstInstallTime,
-            lastUpdateTime = lastUpdateTime,
-            targetSdk = targetSdk,
-            targetSdkName = findVersion.nameRes,
-            minSdk = minSdk,
-            isSystemApp = isSystemApp,
-            framework = framework,
-            hasAbiContent = hasNativeLibs,
-            hasNativeLibs = hasSplitApks,
-            hasSplitApks = hasSplitNatives,
-            installerPackage = result,
-            scanId = scanId
+            packageName,
+            string,
+            string2,
+            string3,
+            str,
+            longVersionCode,
+            firstInstallTime,
+            lastUpdateTime,
+            targetSdk,
+            findVersion.majorApi,
+            minSdk,
+            isSystemApp,
+            framework,
+            hasNativeLibs,
+            hasSplitApks,
+            hasSplitNatives,
+            result,
+            scanId
         )
     }
 
@@ -307,8 +307,28 @@ class PackageChangeReceiver(
                     action,
                     this,
                     encodedSchemeSpecificPart
-                ))
+                ) as suspend CoroutineScope.() -> Unit)
             }
         }
+    }
+    /**
+     * The manifest of an installed package as XML text, read from its compiled AndroidManifest.xml:
+     * the text, or the error that kept it from being read.
+     */
+    fun buildManifestString(pkg: String): p8.d_2<Throwable, String> = try {
+        val assets = context.createPackageContext(pkg, 0).assets
+        p8.c_2(assets.openXmlResourceParser("AndroidManifest.xml").use { manifestText(it) })
+    } catch (e: Exception) {
+        p8.b_2(e)
+    }
+
+    /**
+     * The package's information with the given flags, or the error the lookup raised (for example
+     * a package that is not installed).
+     */
+    fun getPackageInfo(packageName: String, flags: Int): p8.d_2<Throwable, PackageInfo> = try {
+        p8.c_2(packageManager.getPackageInfo(packageName, flags))
+    } catch (e: Exception) {
+        p8.b_2(e)
     }
 }

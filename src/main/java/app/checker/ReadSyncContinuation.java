@@ -21,6 +21,6 @@ public final class ReadSyncContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so updateInstalledApps continues from the saved index,
         // count and timestamp.
         this.state |= Integer.MIN_VALUE;
-        return PackageChangeReceiver.updateInstalledApps(owner, this);
+        return PackageChangeReceiver.Companion.updateInstalledApps(owner, this);
     }
 }

@@ -2,7 +2,7 @@ package app.checker;
 
 import android.content.Context;
 
-import app.details2.AppSortType;
+import app.details2.IconHolder;
 import app.details2.GroupSortType;
 
 import app.dialog2.SupplierTask;
@@ -81,9 +81,9 @@ public final class SettingsStore {
         this.fancyDroids = CursorUtil.preference(cached2, fancyDroidsKey, Boolean.TRUE);
         // Sorts persist enum ordinals, not names, so the defaults are ordinals too: ByName for
         // apps and ByTarget for groups.
-        Integer appSortDefault = AppSortType.ByName.ordinal();
+        Integer appSortDefault = IconHolder.ByName.ordinal();
         RouteBuilder appSortRoute = CursorUtil.preference(cached2, appSortKey, appSortDefault);
-        this.appSort = new SortPreference(appSortRoute, AppSortType.ByName);
+        this.appSort = new SortPreference(appSortRoute, IconHolder.ByName);
         Integer groupSortDefault = GroupSortType.ByTarget.ordinal();
         RouteBuilder groupSortInit = CursorUtil.preference(cached2, groupSortKey, groupSortDefault);
         this.groupSort = new io.sentry.internal.debugmeta.c_2(27, groupSortInit, GroupSortType.ByTarget);

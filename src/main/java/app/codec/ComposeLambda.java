@@ -3,12 +3,12 @@ package app.codec;
 import app.flow.PlayIcons;
 import app.layout2.LayoutHelpers;
 import app.layout2.UtilsKt;
-import app.shape.PathBuilder;
+import vector.PathBuilder;
 import app.ui.PathFactory;
 import app.ui2.IconComposable;
 import app.ui2.TextComposable;
 import app.ui4.AppComponents;
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 
 import base.VoidResult;
 
@@ -16,7 +16,7 @@ import com.alretia.appchecker.R;
 
 import coroutine.CombinedContext;
 import coroutine.ContextElement;
-import coroutine.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutine.ContinuationSink;
 import coroutine.ElementKey;
 import coroutine.EmptyContext;
@@ -89,7 +89,7 @@ public final class ComposeLambda implements BinaryFunction {
             case 3:
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                AppScreens.showMainNavigation(ComposerUtils.keyOf(1), composer);
+                AppItemComponents.showMainNavigation(ComposerUtils.keyOf(1), composer);
                 return VoidResult.INSTANCE;
             case 4:
                 int changed = ((Integer) second).intValue();
@@ -102,7 +102,7 @@ public final class ComposeLambda implements BinaryFunction {
                     composer2.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                AppComponents.menuComposable(ResourceStrings.stringResource(R.string.version_info, composer2), null, null, composer2, 0, 6);
+                AppComponents.titledSection(ResourceStrings.stringResource(R.string.version_info, composer2), null, null, composer2, 0, 6);
                 return VoidResult.INSTANCE;
             case 5:
                 int changed2 = ((Integer) second).intValue();
@@ -111,7 +111,7 @@ public final class ComposeLambda implements BinaryFunction {
                     composer3.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                AppComponents.menuComposable(ResourceStrings.stringResource(R.string.title_groups, composer3), null, null, composer3, 0, 6);
+                AppComponents.titledSection(ResourceStrings.stringResource(R.string.title_groups, composer3), null, null, composer3, 0, 6);
                 return VoidResult.INSTANCE;
             case 6:
                 int changed3 = ((Integer) second).intValue();
@@ -138,7 +138,7 @@ public final class ComposeLambda implements BinaryFunction {
                     composer6.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                AppComponents.menuComposable(ResourceStrings.stringResource(R.string.title_details, composer6), null, null, composer6, 0, 6);
+                AppComponents.titledSection(ResourceStrings.stringResource(R.string.title_details, composer6), null, null, composer6, 0, 6);
                 return VoidResult.INSTANCE;
             case 9:
                 int changed6 = ((Integer) second).intValue();
@@ -302,7 +302,7 @@ public final class ComposeLambda implements BinaryFunction {
                     composer15.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                AppComponents.menuComposable(ResourceStrings.stringResource(R.string.title_settings, composer15), null, null, composer15, 0, 6);
+                AppComponents.titledSection(ResourceStrings.stringResource(R.string.title_settings, composer15), null, null, composer15, 0, 6);
                 return VoidResult.INSTANCE;
             case 18:
                 int changed15 = ((Integer) second).intValue();
@@ -311,7 +311,7 @@ public final class ComposeLambda implements BinaryFunction {
                     composer16.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                AppComponents.menuComposable(ResourceStrings.stringResource(R.string.title_chart, composer16), null, ResourceStrings.stringResource(R.string.select_api_range, composer16), composer16, 0, 2);
+                AppComponents.titledSection(ResourceStrings.stringResource(R.string.title_chart, composer16), null, ResourceStrings.stringResource(R.string.select_api_range, composer16), composer16, 0, 2);
                 return VoidResult.INSTANCE;
             case 19:
                 int changed16 = ((Integer) second).intValue();
@@ -338,7 +338,7 @@ public final class ComposeLambda implements BinaryFunction {
                     composer19.skipToGroupEnd();
                     return VoidResult.INSTANCE;
                 }
-                AppComponents.menuComposable(ResourceStrings.stringResource(R.string.title_info, composer19), null, null, composer19, 0, 6);
+                AppComponents.titledSection(ResourceStrings.stringResource(R.string.title_info, composer19), null, null, composer19, 0, 6);
                 return VoidResult.INSTANCE;
             case 22:
                 int changed19 = ((Integer) second).intValue();
@@ -393,7 +393,7 @@ public final class ComposeLambda implements BinaryFunction {
                     return VoidResult.INSTANCE;
                 }
                 // Builds the back arrow icon once and caches it.
-                VectorImage arrowBackIcon = LayoutHelpers.arrowBackIcon;
+                VectorImage arrowBackIcon = (VectorImage) LayoutHelpers.sharedHelper;
                 if (arrowBackIcon == null) {
                     // This is the only builder here that passes true in the eighth argument. The
                     // search and save builders pass false.
@@ -413,7 +413,7 @@ public final class ComposeLambda implements BinaryFunction {
                     path.close();
                     VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
                     arrowBackIcon = builder.build();
-                    LayoutHelpers.arrowBackIcon = arrowBackIcon;
+                    LayoutHelpers.sharedHelper = arrowBackIcon;
                 }
                 // Only this icon passes a non-null string as the second argument. Every other icon
                 // call passes null.

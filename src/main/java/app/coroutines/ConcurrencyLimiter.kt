@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class ConcurrencyLimiter(name: String) {
     val mutex = Mutex()
     val counter = q7.i_2(9)
-    val pipeline = SuspendCallAdapter(qx0(2, null, 2))
+    val pipeline = SuspendCallAdapter(4, qx0(2, null, 2))
 
     fun getCount(): Int = (counter.z as AtomicInteger).get()
 

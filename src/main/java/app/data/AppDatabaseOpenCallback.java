@@ -19,7 +19,7 @@ import l5.f_2;
 
 import app.flow.w_2;
 
-import util.j_2;
+import vf.j_2;
 
 public final class AppDatabaseOpenCallback extends f_2 {
 

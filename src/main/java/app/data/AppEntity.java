@@ -12,7 +12,7 @@ import java.time.ZoneId;
 
 import util.HashCombiner;
 
-import util.j_2;
+import vf.j_2;
 
 import app.details2.AndroidVersions;
 import app.details2.AppFramework;
@@ -79,10 +79,10 @@ public final class AppEntity {
         this.lastUpdatedDateTime = lastUpdated > 0L
                 ? OffsetDateTime.ofInstant(Instant.ofEpochMilli(lastUpdated), ZoneId.systemDefault()) : null;
         // An API level of -1 means "unknown"
-        this.targetApiText = targetApi != -1 ? AndroidVersions.findVersion(targetApi).name + " (" + targetApi + ")" : null;
-        this.targetApiName = targetApi != -1 ? AndroidVersions.findVersion(targetApi).name : null;
-        this.minApiText = minApi != -1 ? AndroidVersions.findVersion(minApi).name + " (" + minApi + ")" : null;
-        this.minApiName = minApi != -1 ? AndroidVersions.findVersion(minApi).name : null;
+        this.targetApiText = targetApi != -1 ? AndroidVersions.findVersion(targetApi).displayName + " (" + targetApi + ")" : null;
+        this.targetApiName = targetApi != -1 ? AndroidVersions.findVersion(targetApi).displayName : null;
+        this.minApiText = minApi != -1 ? AndroidVersions.findVersion(minApi).displayName + " (" + minApi + ")" : null;
+        this.minApiName = minApi != -1 ? AndroidVersions.findVersion(minApi).displayName : null;
         // This is true only for the three listed Chrome package names, and only when is64Bit is
         // false.
         this.isChromeBrowser = !is64Bit && k.T(new String[]{"com.android.chrome", "com.chrome.beta", "com.chrome.canary"}).contains(packageName);

@@ -10,8 +10,8 @@ import callbacks.WrappedCallback;
 import flow.CombinedFlow;
 import flow.StateFlow;
 import flow.StateFlowView;
-import io.sentry.internal.debugmeta.DebugMetaHolder;
-import scopes.CloseableScope;
+import io.sentry.internal.debugmeta.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import util.Intrinsics;
 
 /**
@@ -21,20 +21,19 @@ import util.Intrinsics;
 public final class ApiGroupViewModel extends ViewModel {
    public final DatabaseHolder apiGroupDao;
    public final StateFlowView configState;
-   public final DebugMetaHolder dataStoreSource;
-   public final WrappedCallback combinedState;
+   public final c_2 dataStoreSource;
+   public final p.k combinedState;
    public final StateFlowView configFlow;
 
    public ApiGroupViewModel(SettingsStore dataStore, DatabaseHolder apiGroupDao) {
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       Intrinsics.checkNotNullParameter(apiGroupDao, "apiGroupDao");
-      super();
       this.apiGroupDao = apiGroupDao;
-      CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
+      CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
       // Builds a state flow over colorfulCards, scoped to this ViewModel.
       this.configState = dataStore.colorfulCards.toStateFlow(viewModelScope);
       this.dataStoreSource = dataStore.groupSort;
-      CloseableScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
+      CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
       this.configFlow = this.dataStoreSource.buildStateFlow(viewModelScope2);
 
       StateFlow appTypeFilter = dataStore.appTypeFilter.asStateFlow(ViewModelKt.getViewModelScope(this));

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.DocumentsContract
 import app.layout2.ErrorReporter
+import documents.DocumentTarget
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ class ApkExportJob(private val viewModel: AppDetailsViewModel, val uri: Uri) {
         val resultHandler = ResultHandler()
         val mimeType = "application/vnd.android.package-archive"
         try {
-            val packageController = this.viewModel.packageController
+            val packageController = this.viewModel.packageManagerController
             val packageName = this.viewModel.packageName
             // The flag value changes at SDK level 28.
             val flags = if (Build.VERSION.SDK_INT >= 28) 134221824 else 4160

@@ -16,8 +16,8 @@ import app.core.createFlow
 import app.core.tagOf
 import app.data.AppEntity
 import app.data.apps.AppMapper
-import app.logging.DrmLogRegistry
-import app.logging.DrmLogger
+import app.drm.DrmLogRegistry
+import app.drm.DrmLogger
 import app.navigation2.AppDetails
 import app.query.AppQuery
 import app.result.Failure
@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 
 class AppDetailsViewModel(
     handle: SavedStateHandle,
-    val context: Context,
+    @JvmField val context: Context,
     appDao: AppMapper,
     val packageManagerController: PackageChangeReceiver
 ) : ViewModel() {
@@ -41,7 +41,7 @@ class AppDetailsViewModel(
      * The package name comes from the AppDetails navigation route and stays fixed for the life of
      * this ViewModel.
      */
-    val packageName: String = handle.toRoute<AppDetails>().packageName
+    @JvmField val packageName: String = handle.toRoute<AppDetails>().packageName
     /**
      * The query runs again whenever the "apps" table changes. The value is null until the first
      * result arrives.
@@ -109,7 +109,7 @@ class AppDetailsViewModel(
                 }
                 null
             }
-            is Success -> result.value
+            is Success -> result.value as PackageInfo?
         }
     }
 

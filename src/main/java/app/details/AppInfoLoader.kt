@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import app.core.tagOf
 import app.data.AppEntity
-import app.logging.DrmLogRegistry
-import app.logging.DrmLogger
+import app.drm.DrmLogRegistry
+import app.drm.DrmLogger
 import app.details2.AppDetailsState
 import app.result.Failure
 import app.result.Success
@@ -181,7 +181,7 @@ class AppInfoLoader(
                             }
                             emptyList()
                         }
-                        is Success -> fieldsResult.value
+                        is Success -> fieldsResult.value as List<Pair<String, String>>
                     }
                 }
 
@@ -196,7 +196,8 @@ class AppInfoLoader(
                         certificateList,
                         grantedPermissions,
                         deniedPermissions,
-                        fields ?: emptyList()
+                        // The screen reads each field as the shrunk Pair (name, text).
+                        (fields ?: emptyList()).map { ff.h_2(it.first, it.second) }
                     )
                 )
             }

@@ -3,9 +3,9 @@ package app.details;
 import app.details2.AppTypeFilter;
 import app.details2.IconHolder;
 
-import core.Triple;
+import kotlin.Triple;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import reflect.Task;
 

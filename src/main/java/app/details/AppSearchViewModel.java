@@ -16,7 +16,7 @@ import app.layout2.LayoutHelpers;
 
 import delegates.EndElementEvent;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOps;
 import flow.ObservableFlow;
 import flow.SharingPolicy;
@@ -46,7 +46,7 @@ public final class AppSearchViewModel extends ViewModel {
 
     public final SortPreference sortOrder;
 
-    public final WrappedCallback resultState;
+    public final p.k resultState;
 
     public final StateFlow hasAppsFlow;
     /**

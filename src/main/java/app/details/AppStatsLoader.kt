@@ -2,7 +2,7 @@ package app.details
 
 import app.data.apps.TargetApiCounts
 import app.data.apps.TargetApiPercentages
-import app.details2.ApiLevel
+import app.details2.VersionInfo as ApiLevel
 import app.details2.AppTypeFilter
 import kg.r0_2
 import callbacks.f3_2
@@ -11,6 +11,9 @@ class AppStatsLoader(
     private val owner: SliderViewModel,
     private val kind: Int // 0: filter only, otherwise: filter with API level bounds
 ) : suspend (kg.i_2<Any?>, Any?) -> Unit {
+
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, owner: SliderViewModel, kind: Int) :
+        this(owner, kind)
 
     override suspend fun invoke(
         collector: kg.i_2<Any?>,
@@ -24,21 +27,21 @@ class AppStatsLoader(
                 val flow = f3_2.n(
                     owner.appDao.database,
                     arrayOf("apps"),
-                    TargetApiPercentages(0, filter.includeSystem, filter.includeNonSystem)
+                    TargetApiCounts(0, filter.includeSystem, filter.includeNonSystem)
                 )
                 r0_2.m(collector, flow)
             }
 
             else -> {
-                val (filter: AppTypeFilter, limits: Pair<ApiLevel?, ApiLevel?>) =
-                    item as Pair<AppTypeFilter, Pair<ApiLevel?, ApiLevel?>>
+                val (filterValue, limitsValue) = item as base.Pair2
+                val filter = filterValue as AppTypeFilter; val limits = limitsValue as base.Pair2
                 // A missing bound is passed to TargetApiCounts as 0.
-                val minTarget = limits.first?.level ?: 0
-                val maxTarget = limits.second?.level ?: 0
+                val minTarget = (limits.first as ApiLevel?)?.api ?: 0
+                val maxTarget = (limits.second as ApiLevel?)?.api ?: 0
                 val flow = f3_2.n(
                     owner.appDao.database,
                     arrayOf("apps"),
-                    TargetApiCounts(
+                    TargetApiPercentages(
                         minTarget,
                         maxTarget,
                         filter.includeSystem,

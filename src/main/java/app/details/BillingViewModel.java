@@ -19,7 +19,7 @@ import preferences.PreferenceFlow;
 
 import reflect.Task;
 
-import settings.StoredSetting;
+import filters.FilterPreference;
 
 import callbacks.WrappedCallback;
 
@@ -38,7 +38,7 @@ public final class BillingViewModel extends ViewModel {
 
     public final PreferenceFlow premiumFlow;
 
-    public final StoredSetting planFlow;
+    public final FilterPreference planFlow;
 
     public final PreferenceFlow trialFlow;
     public final PreferenceFlow restoreFlow;

@@ -16,6 +16,9 @@ class DisplayCheckJob(
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(producer: ProducerScope<Any?>, viewModel: SystemInfoViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(producer, viewModel, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
@@ -24,12 +27,12 @@ class DisplayCheckJob(
                 val displays: Any? = if (displayManager == null) {
                     emptyList<Any?>()
                 } else {
-                    withContext(Dispatchers.IO, DisplayInfoLoader(displayManager, viewModel, null))
+                    withContext(Dispatchers.IO) { kf.invokeSuspend1(DisplayInfoLoader(displayManager, viewModel, null), this) }
                 }
                 producer.trySendBlocking(displays)
             }
             else -> {
-                val info = withContext(Dispatchers.IO, SystemInfoLoader(viewModel, null))
+                val info = withContext(Dispatchers.IO) { kf.invokeSuspend1(WifiStandardLoader(viewModel, null), this) }
                 producer.send(info)
             }
         }

@@ -9,18 +9,18 @@ import android.view.Display;
 import app.resources.holder.ContinuationImpl;
 import base.UnitValue;
 import collections.CollectionHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MutableCollections;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iterables.IntArrayIterable;
 import java.util.ArrayList;
 import java.util.List;
 import math.MathHelpers;
 import app.details2.DisplayInfo;
-import results.ResultKt;
+import kotlin.ResultKt;
 import util.Intrinsics;
 
 /**

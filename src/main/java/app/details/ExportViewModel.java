@@ -20,7 +20,7 @@ import routes.MaterialIcons;
 import callbacks.WrappedCallback;
 
 import util.Intrinsics;
-import util.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Backs the export screen. Route arguments come from the saved-state handle and display settings
@@ -38,7 +38,7 @@ public final class ExportViewModel extends ViewModel {
 
     public final VersionInfo exportFormat;
 
-    public final WrappedCallback exportJob;
+    public final p.k exportJob;
 
     public ExportViewModel(
             SavedStateHandle savedStateHandle,
@@ -58,7 +58,7 @@ public final class ExportViewModel extends ViewModel {
         this.exportState = (AppsByApi) MaterialIcons.fromHandle(savedStateHandle, Reflection.getOrCreateKotlinClass(AppsByApi.class));
         this.exportFlow = dataStore.colorfulCards.asState(ViewModelKt.getViewModelScope(this));
         this.formatFlow = dataStore.fancyDroids.asState(ViewModelKt.getViewModelScope(this));
-        VersionInfo[] versions = AndroidVersions.ALL;
+        VersionInfo[] versions = AndroidVersions.versions;
         // The version is resolved once from targetApi. It does not change for the life of this
         // view model.
         this.exportFormat = AndroidVersions.findVersion(exportState.targetApi);

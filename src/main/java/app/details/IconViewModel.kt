@@ -42,7 +42,7 @@ class IconViewModel(
         }
 
         // The value returned here is the same one handed to the cache under pkg.
-        return result.a().apply {
+        return (result.a() as Drawable?).apply {
             cache.l(pkg, CachedIcon(this))
         }
     }

@@ -2,13 +2,13 @@ package app.details;
 
 import app.resources.holder.ContinuationImpl;
 import base.UnitValue;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import documents.DocumentTarget;
 import functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.OutputStream;
-import results.ResultKt;
+import kotlin.ResultKt;
 import util.Intrinsics;
 
 /**

@@ -18,6 +18,6 @@ public final class OwnerResumeContinuation extends SuspendContinuation {
       // Stores the resumed value, then sets the sign bit of label before loadPackageInfo is
       // re-entered with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return AppDetailsViewModel.loadPackageInfo(this.owner, null, this);
+      return this.owner.loadPackageInfo(null, this);
    }
 }

@@ -4,7 +4,7 @@ import app.details2.AppTypeFilter;
 
 import core.Pair2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import reflect.Task;
 

@@ -1,8 +1,8 @@
 package app.details
 
-import app.details2.Failed
+import app.details2.ContentReady as Failed
 import app.details2.Instances
-import app.details2.Loaded
+import app.details2.ContentPending as Loaded
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Instances>.refresh(

@@ -1,8 +1,8 @@
 package app.details;
 
 import app.resources.holder.SuspendContinuation;
-import continuations.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.details2.AppDetailsState;
 
 public final class RefreshRateContinuation extends SuspendContinuation {
@@ -25,6 +25,6 @@ public final class RefreshRateContinuation extends SuspendContinuation {
       // Keeps both mode fields and the collector across suspension. It stores the result, sets the
       // sign bit of label, and re-enters load.
       this.label |= Integer.MIN_VALUE;
-      return this.store.load(null, this);
+      return this.store.emit(null, this);
    }
 }

@@ -4,13 +4,13 @@ import app.resources.holder.ContinuationImpl;
 import base.Pair2;
 import base.UnitValue;
 import collections.CollectionHelpers;
-import continuations.Continuation;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import app.details2.AndroidVersions;
 import app.details2.VersionInfo;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Maps a pair of slider positions onto version entries. A position outside the index list gives

@@ -12,7 +12,7 @@ import app.resources.holder.ResourceHolder;
 import app.sync.replay.CoroutineTask;
 import app.ui4.DonutChartData;
 import base.Pair2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.BackgroundTask;
 import coroutines.BuildersKt;
 import flow.CombinedFlow;
@@ -24,7 +24,7 @@ import flowinternal.TransformLatestFlow;
 import java.text.DecimalFormat;
 import ranges.IntStepRange;
 import reflect.Property;
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.EndElementEvent;
 import ui.fling.OperatorFlow;
 import util.Intrinsics;
@@ -36,7 +36,7 @@ public final class SliderViewModel extends ViewModel {
    public final DatabaseHolder appDao;
    public final DecimalFormat decimalFormat;
    public final EndElementEvent sliderValue;
-   public final StateFlow savedSliderValue;
+   public final kotlinx.coroutines.flow.StateFlow savedSliderValue;
    public final StateFlow sliderSelection;
    public final StateFlow refreshRateOptions;
    public final StateFlow displayInfos;
@@ -54,7 +54,6 @@ public final class SliderViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(handle, "handle");
       Intrinsics.checkNotNullParameter(dataStore, "dataStore");
       Intrinsics.checkNotNullParameter(appDao, "appDao");
-      super();
       this.context = context;
       this.appDao = appDao;
       // The percent pattern multiplies by 100, so 0.1234 formats as "12.3 %".
@@ -67,7 +66,7 @@ public final class SliderViewModel extends ViewModel {
       Pair2 defaultValue = new Pair2(zero, zero);
       // The delegate and savedSliderValue must use the same "slider.value" key, or writes through
       // sliderValue will not reach the flow. Both default to (0, 0).
-      ResourceHolder delegate = new ResourceHolder(handle, "slider.value", defaultValue);
+      ResourceHolder delegate = new ResourceHolder(handle, "slider.value", defaultValue, 11);
       Property delegatedProperty = propertyDelegates[0];
       Intrinsics.checkNotNullParameter(delegatedProperty, "property");
       this.sliderValue = new EndElementEvent(delegate, delegatedProperty);
@@ -77,11 +76,11 @@ public final class SliderViewModel extends ViewModel {
       CombinedFlow rawSelection = new CombinedFlow(
          this.savedSliderValue, statsFlow, indexMapper, 0
       );
-      CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
+      CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
       // Holds (null, null) until the saved position and the stats have both produced a value.
       this.sliderSelection = FlowKt.stateIn(rawSelection, viewModelScope, new SharingStartPolicy(), new Pair2(null, null));
       SuspendCallAdapter uniqueStepCalculator = new SuspendCallAdapter(8, statsFlow);
-      CloseableScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
+      CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
       // Starts as the single-value range 0..0 with step 1, until the stats give real steps.
       this.refreshRateOptions = FlowKt.stateIn(uniqueStepCalculator, viewModelScope2, new SharingStartPolicy(), new IntStepRange(0, 0, 1));
 
@@ -99,7 +98,7 @@ public final class SliderViewModel extends ViewModel {
       TransformLatestFlow heavyFlow = FlowKt.mapLatest(specificStatsFlow, new AppStatsLoader(null, this, 1));
       OperatorFlow endpointFlow = new OperatorFlow(heavyFlow, this, 4);
 
-      CloseableScope viewFlow = ViewModelKt.getViewModelScope(this);
+      CoroutineScope viewFlow = ViewModelKt.getViewModelScope(this);
       SharingStartPolicy startPolicy = new SharingStartPolicy();
       SwitchLambda donutLambda = new SwitchLambda(10);
       EmptyList defValue = EmptyList.INSTANCE;

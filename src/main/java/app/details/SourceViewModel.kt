@@ -14,8 +14,8 @@ import java.util.ArrayList
 
 class SourceViewModel(
     handle: SavedStateHandle,
-    private val context: Context,
-    private val packageManagerController: PackageChangeReceiver,
+    val context: Context,
+    val packageManagerController: PackageChangeReceiver,
 ) : ViewModel() {
     /**
      * Read from the navigation route once; every manifest build and export uses this package name.

@@ -1,7 +1,7 @@
 package app.details;
 
 import app.resources.holder.SuspendContinuation;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StoreSuspendContinuation extends SuspendContinuation {
    public int label;
@@ -19,6 +19,6 @@ public final class StoreSuspendContinuation extends SuspendContinuation {
       // Stores the resumed value, then sets the sign bit of label before load is re-entered with
       // this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.store.load(null, this);
+      return this.store.emit(null, this);
    }
 }

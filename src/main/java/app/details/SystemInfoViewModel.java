@@ -24,18 +24,18 @@ import app.tasks2.ValueMapper;
 import app.ui.BackgroundWorker;
 import app.ui6.DeviceReportProvider;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 
 import compat.BuildCompat;
 
 import core.SynchronizedLazy;
 
-import coroutine.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.Dispatchers;
 
@@ -221,7 +221,7 @@ public final class SystemInfoViewModel extends ViewModel {
     /**
      * Resolves a string resource through the view model's context.
      */
-    public static final String getString(SystemInfoViewModel viewModel, int id_2) {
+    public static final String getString2(SystemInfoViewModel viewModel, int id_2) {
         String text = viewModel.context.getString(id_2);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         return text;

@@ -27,6 +27,6 @@ public final class TimedContinuation extends ContinuationHolder {
         this.result = $result;
         // The high bit of label marks a resumption, so highlightSource continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return SourceViewModel.highlightSource(this.importer, false, 0L, this);
+        return this.importer.highlightSource(false, 0L, this);
     }
 }

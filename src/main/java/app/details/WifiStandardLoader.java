@@ -7,15 +7,15 @@ import base.Pair2;
 import base.UnitValue;
 import collections.ArrayFilter;
 import common.PatternFormatter;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.details2.WifiInfo;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class WifiStandardLoader extends ContinuationImpl implements BinaryFunction {
    public final SystemInfoViewModel holder;
@@ -135,7 +135,7 @@ public final class WifiStandardLoader extends ContinuationImpl implements Binary
             standards = supported;
          }
 
-         WifiInfo info = new WifiInfo(supports24GHz, supports5GHz, supports6GHz, supports60GHz, standards);
+         WifiInfo info = new WifiInfo(supports24GHz, supports5GHz, supports6GHz, supports60GHz, (ArrayList) standards);
          return info;
       }
    }

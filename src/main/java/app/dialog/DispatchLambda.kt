@@ -32,7 +32,7 @@ import app.values.ValueSource
 import app.vector.ChildList
 import app.vector.ItemVector
 import app.visibility.VisibilityState
-import app.window.ScopeHolder
+import app.ui4.ScopeHolder
 import app.window.SizeSource
 import app.window.StoreOwner
 import app.window.WindowSize

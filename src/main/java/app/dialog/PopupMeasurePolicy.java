@@ -3,7 +3,7 @@ package app.dialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tasks2.q1_2;
+import app.tasks2.TaskRunner;
 import app.tasks2.t1_2;
 
 import w2.f1_2;
@@ -101,7 +101,7 @@ public final class PopupMeasurePolicy implements w2.o0_2 {
                 // The layout always fills the maximum constraints, whatever the children measure.
                 int width = w3.a_2.h(constraints);
                 int height = w3.a_2.g(constraints);
-                q1_2 placement = new q1_2(2, taskPlacements, popupPlacements);
+                TaskRunner placement = new TaskRunner(2, taskPlacements, popupPlacements);
                 return measureScope.t(width, height, gf.t_2.z, placement);
         }
     }

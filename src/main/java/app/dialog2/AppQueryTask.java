@@ -14,11 +14,11 @@ import semantics.SemanticsActions;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import dbutil.CursorUtil;
 import util.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -60,8 +60,7 @@ import app.predictiveback.ActivityLauncher;
 import app.predictiveback.BackGestureController;
 import app.predictiveback.PredictiveBackCallback;
 import channels.EventSink;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import collections.MutableListOps;
 import concurrent.AtomicCounter;
@@ -76,8 +75,8 @@ import drag.DraggableState;
 import events.UpdateEvent;
 import flows.ScopeHandle;
 import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import inspection.CompositionInspector;
 import inspection.CompositionStack;
 import inspection.GroupLocation;
@@ -100,7 +99,7 @@ import scatter.ScatterSet;
 import serialization.EnumDescriptor;
 import serialization.EnumSerializer;
 import serialization.GeneratedDescriptor;
-import serialization.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import slots.SlotIndex;
 import slots.SlotReader;
 import slots.SlotTable;
@@ -113,7 +112,7 @@ import textactions.TextClassificationActions;
 import unit.PackedSize;
 import updates.UpdateHost;
 import util.Intrinsics;
-import util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs one of several small actions chosen by caseId, with first and second as that case's
@@ -188,7 +187,7 @@ public final class AppTaskRunner implements Function0 {
             case 5: {
                 ItemSource itemSource = (ItemSource) first;
                 ItemCallback itemCallback = (ItemCallback) second;
-                return new ItemSnapshot(itemSource, EmptyMap.INSTANCE, itemCallback);
+                return new ItemSnapshot(itemSource, kotlin.collections.MapsKt.emptyMap(), itemCallback);
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -297,7 +296,7 @@ public final class AppTaskRunner implements Function0 {
                 return unit;
             }
             case 12:
-                ((ActivityLauncher) first).launch(((SourceViewModel) second).packageName + ".AndroidManifest.xml");
+                ((ActivityLauncher) first).g0(((SourceViewModel) second).getPageKey() + ".AndroidManifest.xml");
                 return VoidValue.INSTANCE;
             case 13: {
                 BillingViewModel source = (BillingViewModel) first;

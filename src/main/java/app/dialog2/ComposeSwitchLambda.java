@@ -28,7 +28,7 @@ import app.ui4.AdComposablesKt;
 import app.ui4.AppComponents;
 import app.ui4.ViewState;
 
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 
 import app.dispatch.BackStackEntry;
 import app.dispatch.NavControllerState;
@@ -268,7 +268,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 // equal 2. When it declines, skipToGroupEnd passes over the whole group so the
                 // composer's position stays consistent.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppScreens.showMainNavigation(0, composer);
+                    AppItemComponents.showMainNavigation(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
                 ExpandState state = (ExpandState) p2;
                 // Only a fraction of exactly 1.0 saves as Expanded. A sheet caught mid-animation,
                 // say at 0.99, is saved as Collapsed.
-                return ((Number) state.animatable.state.getValue()).floatValue() == 1.0f ? ExpandValue.Expanded : ExpandValue.Collapsed;
+                return ((Number) state.progress.state.getValue()).floatValue() == 1.0f ? ExpandValue.Expanded : ExpandValue.Collapsed;
             }
             case 7: {
                 Composer composer = (Composer) p1;

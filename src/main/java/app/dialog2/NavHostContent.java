@@ -12,7 +12,7 @@ import app.host.StoreIcons;
 import app.core.CoroutineSingletons;
 
 import app.functions.BinaryFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.Alignment2;
 import app.modifier.Modifier2;

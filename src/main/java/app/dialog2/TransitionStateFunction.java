@@ -17,7 +17,7 @@ import app.transition.TransitionOptions;
 import app.transition.TransitionState;
 import app.transition.TransitionUtils;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the transition for an entry pair and keeps one float per entry in floatMap, keyed by

@@ -15,7 +15,7 @@ import app.tasks2.ValueCallback;
 
 import app.ui6.AppIdMapper;
 import app.ui6.AppItemsContent;
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 
 import collections.EntryDeque;
 
@@ -27,7 +27,7 @@ import events.EndElementEvent;
 
 import focus.FocusHandle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridScope;
 
@@ -113,7 +113,7 @@ public final class ActionHandler implements Function1 {
                 // A leading extra item is added only when flag is false, so every following item
                 // sits one position later.
                 if (!flag) {
-                    GridScope.item(scope2, "admob", AppScreens.cachedLambda06);
+                    GridScope.item(scope2, "admob", AppItemComponents.LAMBDA_N1122637407);
                 }
                 // The count, the id mapper and the content all read from the same item source.
                 int size = itemSource.itemCount();

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.navigation.Destination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DestinationFilter implements Function1 {
     public final int kind;

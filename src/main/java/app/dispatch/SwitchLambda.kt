@@ -18,8 +18,8 @@ import app.semantics.SemanticsScope
 import app.source.Source
 import app.source.SourceAdapter
 import app.theme.Spacing
-import app.ui.node.ContentDrawScope
-import app.ui.node.TraversableNode
+import drawing.DrawContentScope as ContentDrawScope
+import y2.b2_2 as TraversableNode
 import app.ui4.ChartData
 import app.ui4.ViewState
 import io.sentry.hints.Gradients

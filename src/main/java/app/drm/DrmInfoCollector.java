@@ -32,9 +32,9 @@ import failures.UnknownValue;
 
 import outcome.ResultKt;
 
-import logs.DrmLogListener;
-import logs.DrmLogRegistry;
-import logs.DrmLogger;
+import app.drm.DrmLogListener;
+import app.drm.DrmLogRegistry;
+import app.drm.DrmLogger;
 
 /**
  * drmInfos holds at most one entry per description, in scheme order.

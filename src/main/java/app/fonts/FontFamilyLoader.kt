@@ -1,6 +1,6 @@
 package app.fonts
 
-import app.fontspec.Options
+import fontdata.Options
 import app.loading.FontLoadContext
 import app.resources.holder.ResourceHolder
 import app.state.ComposerUtils

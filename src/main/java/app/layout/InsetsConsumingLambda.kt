@@ -1,6 +1,6 @@
 package app.layout
 
-import app.ui.node.TraversableNode
+import y2.b2_2 as TraversableNode
 import app.ui.node.TraversalControl
 
 internal class InsetsConsumingLambda(

@@ -1,9 +1,9 @@
 package app.layout
 
 import app.ui.layout.LayoutScope
-import app.ui.layout.Measurable
-import app.ui.layout.MeasureScope
-import app.ui.layout.Placeable
+import w2.n0_2 as Measurable
+import w2.e1_2 as MeasureScope
+import w2.f1_2 as Placeable
 import kotlin.jvm.internal.Ref
 
 /**

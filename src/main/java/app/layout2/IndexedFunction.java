@@ -4,9 +4,9 @@ import values.NoValue;
 
 import graphics.FloatData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

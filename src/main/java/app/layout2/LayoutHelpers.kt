@@ -27,9 +27,9 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
-import app.tasks2.c1_2
+import app.tasks2.ValueMapper as c1_2
 import app.tasks2.p0_2
-import app.tasks2.q1_2
+import app.tasks2.TaskRunner as q1_2
 import s2.l0_2
 import t6.f0_2
 import t6.q0_2
@@ -204,8 +204,8 @@ abstract class LayoutHelpers : u0_2 {
         @JvmStatic
         fun stateFromFlow(
             owner: ViewModel,
-            parameterFlow: kg.h_2<*>,
-            block: uf.c_2
+            parameterFlow: kotlinx.coroutines.flow.Flow<*>,
+            block: (Any?) -> Any?
         ): p.k {
             val holder = p.k()
             val scope = owner.viewModelScope

@@ -52,7 +52,7 @@ import util.Intrinsics;
 
 import verification.Version;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import units.DensityContext;
 import units.TextUnit;
@@ -82,7 +82,7 @@ import collections.CollectionUtils;
 
 import keys.ComponentKey;
 
-import di.Component;
+import components.Component;
 import di.Dependency;
 
 import holders.ComponentHolder;
@@ -423,7 +423,7 @@ public abstract class UtilsKt {
         pathBuilder.addHorizontalLine(9.0f);
         pathBuilder.addCubicTo(8.45f, 5.0f, 8.0f, 5.45f, 8.0f, 6.0f);
         pathBuilder.close();
-        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidBrush, 1.0f, 2, 1.0f);
+        VectorBuilder.addPath(vectorBuilder, pathBuilder.commands, solidBrush, 1.0f, 2, 1.0f);
         Tintable builtIcon = vectorBuilder.build();
         viewListIconCache = builtIcon;
         return builtIcon;

@@ -10,7 +10,7 @@ import app.ui.VerticalArrangement;
 import core.Unit;
 
 import functions.BinaryFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingBehavior;
 

@@ -13,7 +13,7 @@ import runtime.StateValue;
 
 import gestures.MutatePriority;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 
 import semantics.CollectionSize;

@@ -126,7 +126,7 @@ public final class DeferredAction implements uf.a_2 {
                 return new FloatValue(clamped);
             case 7:
                 // Expanded only at exactly 1.0; any value mid-animation reads as Collapsed.
-                if (((Number) ((ExpandState) this.payload).animatable.getValue()).floatValue() == 1.0f) {
+                if (((Number) ((ExpandState) this.payload).progress.getValue()).floatValue() == 1.0f) {
                     return c1.r8_2.Expanded;
                 }
                 return c1.r8_2.Collapsed;
@@ -214,7 +214,7 @@ public final class DeferredAction implements uf.a_2 {
                 }
                 return ff.y_2.a;
             case 23:
-                File file2 = (File) ((SupplierTask) this.payload).get();
+                File file2 = (File) ((SupplierTask) this.payload).invoke();
                 String name = file2.getName();
                 vf.j_2.e(name, "getName(...)");
                 String substringAfterLast = Strings.substringAfterLast('.', name, "");
@@ -235,7 +235,7 @@ public final class DeferredAction implements uf.a_2 {
             case 25:
                 return new PainterAdapter(0, (DrawablePainter) this.payload);
             case 26:
-                ((ActivityLauncher) this.payload).launch(null);
+                ((ActivityLauncher) this.payload).g0(null);
                 return ff.y_2.a;
             case 27:
                 ExportViewModel exportViewModel = (ExportViewModel) this.payload;

@@ -2,14 +2,15 @@ package app.navigation2;
 
 import app.encoding.ElementEncoder;
 import app.shape.NavEntry;
+import descriptors.KTypeRef;
 import app.support.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialization.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AppsByApi. targetApi is required at index 0; minApi and maxApi are nullable and
@@ -34,7 +35,7 @@ public final class AppsByApiSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(NavEntry decoder) {
-        SerialDescriptor descriptor = AppsByApiSerializer.descriptor;
+        KTypeRef descriptor = (KTypeRef) AppsByApiSerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Integer minApi = null;
         int running = 1;

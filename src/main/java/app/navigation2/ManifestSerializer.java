@@ -2,12 +2,13 @@ package app.navigation2;
 
 import app.encoding.ElementEncoder;
 import app.shape.NavEntry;
+import descriptors.KTypeRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.GeneratedSerializer;
+import serialization.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -29,7 +30,7 @@ public final class ManifestSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(NavEntry decoder) {
-        SerialDescriptor descriptor = ManifestSerializer.descriptor;
+        KTypeRef descriptor = (KTypeRef) ManifestSerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         String packageName = null;
         int running = 1;

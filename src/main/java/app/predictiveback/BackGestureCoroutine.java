@@ -4,7 +4,7 @@ import ff.y_2;
 
 import app.coroutine.a0_2;
 
-import util.p_2;
+import vf.p_2;
 
 /**
  * caseIndex picks the body. The payload is captured when the instance is built.

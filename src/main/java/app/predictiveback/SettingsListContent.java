@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.details.BillingViewModel;
 import app.ui6.AdFreeItemContent;
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 import app.ui6.SettingsItemContent;
 
 import java.util.Locale;
@@ -93,10 +93,10 @@ public final class SettingsListContent implements uf.c_2 {
                 SettingsItemContent fancyDroidsContent = new SettingsItemContent(billingViewModel, 4);
                 g0.i_2.p(lazyItemsState, "fancy.droids", new s1.d_2(-1796139821, fancyDroidsContent, true), 2);
                 // These two entries have no key and are added with 3 instead of 2.
-                g0.i_2.p(lazyItemsState, null, AppScreens.cachedLambda34, 3);
-                g0.i_2.p(lazyItemsState, "discord", AppScreens.cachedLambda35, 2);
-                g0.i_2.p(lazyItemsState, "version.info", AppScreens.cachedLambda36, 2);
-                g0.i_2.p(lazyItemsState, null, AppScreens.cachedLambda37, 3);
+                g0.i_2.p(lazyItemsState, null, AppItemComponents.LAMBDA_1267534932, 3);
+                g0.i_2.p(lazyItemsState, "discord", AppItemComponents.LAMBDA_36242389, 2);
+                g0.i_2.p(lazyItemsState, "version.info", AppItemComponents.LAMBDA_N1195050154, 2);
+                g0.i_2.p(lazyItemsState, null, AppItemComponents.LAMBDA_1868624599, 3);
                 // Only this item receives the enabled flag.
                 AdFreeItemContent premiumContent = new AdFreeItemContent(this.enabled, billingViewModel);
                 g0.i_2.p(lazyItemsState, "premium", new s1.d_2(637332056, premiumContent, true), 2);

@@ -12,7 +12,7 @@ import android.util.SparseIntArray;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.dispatch.BackStackEntry;
 import app.navigation.XmlAttribute;
@@ -122,7 +122,7 @@ public class NavEntry {
      * Kind 1 from a live back stack entry. The empty bundle must exist before performSave so the
      * saved state has a target.
      */
-    public NavEntry(BackStackEntry entry, int destinationId) {
+    public NavEntry(app.navigation.NavEntry entry, int destinationId) {
         this.kind = 1;
         this.payload = entry.id;
         this.code = destinationId;
@@ -147,7 +147,7 @@ public class NavEntry {
      * Kind 2 decodes from a map. Code starts at -1 so the first nextKeyIndex call checks element
      * 0.
      */
-    public NavEntry(i0_2 handle, LinkedHashMap map) {
+    public NavEntry(SavedStateHandle handle, LinkedHashMap map) {
         this.kind = 2;
         this.code = -1;
         this.extra = "";
@@ -221,9 +221,8 @@ public class NavEntry {
                 return -1;
             }
             String key = descriptor.getElementName(index);
-            i0_2 handle = (i0_2) ((io.sentry.internal.debugmeta.c_2) this.payload).A;
-            XmlAttribute attribute = handle.b;
-            if (((LinkedHashMap) attribute.values).containsKey(key)) {
+            SavedStateHandle handle = (SavedStateHandle) ((io.sentry.internal.debugmeta.c_2) this.payload).first;
+            if (handle.contains(key)) {
                 this.code = index;
                 this.extra = key;
                 return index;
@@ -251,7 +250,7 @@ public class NavEntry {
      * A missing or null value yields null instead of throwing.
      */
     public Object decodeNullableValue(KTypeRef descriptor, Integer index) {
-        if (((io.sentry.internal.debugmeta.c_2) this.payload).A((String) this.extra) != null) {
+        if (((io.sentry.internal.debugmeta.c_2) this.payload).decode((String) this.extra) != null) {
             return requireValue();
         }
         return null;
@@ -262,7 +261,7 @@ public class NavEntry {
     }
 
     public Object requireValue() {
-        Object res = ((io.sentry.internal.debugmeta.c_2) this.payload).A((String) this.extra);
+        Object res = ((io.sentry.internal.debugmeta.c_2) this.payload).decode((String) this.extra);
         if (res != null) {
             return res;
         }

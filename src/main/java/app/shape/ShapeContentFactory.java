@@ -11,7 +11,7 @@ import java.util.List;
  * Builds one of several keyframe animations over the list given to the constructor. The list is
  * passed to the animation as it is held in data.
  */
-public final class ShapeContentFactory extends BaseKeyframeSource {
+public abstract class ShapeContentFactory extends BaseKeyframeSource {
     public final int type;
 
     public ShapeContentFactory(int type, List keyframes) {

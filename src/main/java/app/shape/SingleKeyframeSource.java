@@ -4,7 +4,7 @@ import animation.KeyframeAnimation;
 
 import java.util.List;
 
-public final class SingleKeyframeSource extends BaseKeyframeSource {
+public abstract class SingleKeyframeSource extends BaseKeyframeSource {
     @Override
     public final KeyframeAnimation createContent() {
         // Always builds a KeyframeAnimation in mode 1 over the held keyframes.

@@ -25,7 +25,7 @@ import exec.TaskExecutor;
 
 import font.FontLoader;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.HashCombiner;
 
@@ -44,7 +44,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import normalize.NormalizedUriPattern;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import proto.ProtoReader;
 
@@ -68,11 +68,11 @@ import tasks.Tasks;
 import text.FontResolver;
 import app.codec.TextStyle;
 
-import tint.Tintable;
+import app.vector.Tintable;
 
 import tuple.Pair2;
 
-import uri.UriPattern;
+import kotlinx.serialization.KSerializer;
 
 import util.Intrinsics;
 
@@ -234,7 +234,7 @@ public abstract class MiscUtils {
          } else if (closeable instanceof TypedArray) {
             ((TypedArray)closeable).recycle();
          } else if (closeable instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever)closeable).release();
+            try { ((MediaMetadataRetriever)closeable).release(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
          } else {
             if (!(closeable instanceof MediaDrm)) {
                throw new IllegalArgumentException();
@@ -511,10 +511,10 @@ public abstract class MiscUtils {
    /**
     * Already-normalized patterns are returned as they are, so the wrapper is never stacked.
     */
-   public static final UriPattern wrapWithFallback(UriPattern compiled) {
-      return compiled.getFlags().isNormalized()
+   public static final KSerializer wrapWithFallback(KSerializer compiled) {
+      return compiled.getDescriptor().isNullable()
               ? compiled
-              : new NormalizedUriPattern(compiled);
+              : new NullableSerializer(compiled);
    }
 
    public static void setLightStatusBars(Window window, boolean enabled) {

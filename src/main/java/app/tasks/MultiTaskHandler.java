@@ -79,7 +79,7 @@ import launch.LaunchBlock;
 
 import callbacks.v_2;
 
-import packages.PackageManagerController;
+import app.checker.PackageChangeReceiver;
 
 import runnables.PairRunnable;
 
@@ -205,7 +205,7 @@ public final class MultiTaskHandler implements g.b_2, dd.d_2, i_2, w6_2, z3_2, j
                 AcMain main = (AcMain) target;
                 boolean granted = (Boolean) result;
                 if (granted) {
-                    PackageManagerController controller = main.packageManagerController;
+                    app.checker.PackageChangeReceiver controller = main.packageManagerController;
                     // Should k return, throw null raises NullPointerException, so this branch
                     // never goes on with a null controller.
                     if (controller == null) {

@@ -8,7 +8,7 @@ import app.data.apps.RawQueryForwarder
 import app.data.apps.SystemFilterBinder
 import app.data.apps.TargetApiFlowQuery
 import app.details.ApiGroupViewModel
-import app.details2.ApiGroupMode
+import app.details2.GroupSortType as ApiGroupMode
 import app.details2.AppTypeFilter
 import app.details2.IconHolder
 import kotlin.jvm.internal.Ref
@@ -16,6 +16,8 @@ import kotlin.math.ceil
 import kotlin.math.min
 import kotlin.reflect.KClass
 import callbacks.f3_2
+import app.tasks2.TaskRunner as q1_2
+import n0.h0_2
 import y2.b2_2
 
 /**
@@ -231,7 +233,7 @@ class LambdaAdapter(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             }
             i5.a_2(true)
         }
-        13 -> a4.a_2(8, captured as u0.c_2)
+        13 -> app.dialog.CleanupRunnable(8, captured as u0.c_2)
         14 -> {
             val e = captured as f4.e_2
             e.h = arg as g7.a_2

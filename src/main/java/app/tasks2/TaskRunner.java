@@ -29,8 +29,8 @@ import core.Unit;
 import coroutine.CoroutineJob;
 import app.coroutine.ScanPackagesTask;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.details.ExportViewModel;
 import app.dialog2.DispatchTask;
 import disposables.Disposable;
@@ -46,7 +46,7 @@ import fonts.CachedFont;
 import fonts.DefaultFontFamily;
 import app.fonts.ErrorColor;
 import fonts.FontFamily;
-import app.fonts.FontFamilyLoader;
+import fonts.FontFamilyLoader;
 import fonts.FontKey;
 import fonts.FontListFamily;
 import fonts.FontRequest;
@@ -55,8 +55,8 @@ import fonts.LoadedFont;
 import fonts.NamedFontFamily;
 import fonts.PendingFontLoad;
 import fonts.TypefaceFactory;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.GraphicPath;
 import graphics.GraphicsScope;
@@ -93,20 +93,20 @@ import selection.SelectionAction;
 import selection.SelectionLayout;
 import selection.SelectionRange;
 import selection.SelectionRanges;
-import shared.SyncLock;
+import filters.SyncLock;
 import shared.UpdateBinder;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
-import state.EffectScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import runtime.EffectScope;
 import state.FlagState;
-import strings.MatchResult;
-import strings.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import app.support.MiscUtils;
 import app.ui.BackgroundTask;
 import ui.LinkStyleCallback;
 import units.PixelOffset;
-import util.BooleanRef;
-import util.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import util.Intrinsics;
 
 import java.util.ArrayList;
@@ -448,10 +448,10 @@ public final class TaskRunner implements Function1 {
                             CachedFont cached;
                             // The results store is consulted first and the permanent LruMap only
                             // when it yields null. Both reads happen under the cache's lock.
-                            synchronized ((SyncLock) cache.lock) {
-                                cached = (CachedFont) ((com.google.android.gms.internal.ads.g0_2) cache.results).h(fontKey);
+                            synchronized (cache.context) {
+                                cached = (CachedFont) ((com.google.android.gms.internal.ads.g0_2) cache.value).h(fontKey);
                                 if (cached == null) {
-                                    cached = (CachedFont) ((LruMap) cache.permanent).lookup(fontKey);
+                                    cached = (CachedFont) ((java.util.Map) cache.meta).get(fontKey);
                                 }
                             }
                             if (cached == null) {
@@ -544,7 +544,7 @@ public final class TaskRunner implements Function1 {
                 Integer maxApi = exportViewModel.exportState.maxApi;
                 // A missing min or max API widens that bound to 1 or 10000. Both bounds are
                 // inclusive in the query.
-                StatsParamBinder statsParamBinder = new StatsParamBinder(exportViewModel.exportState.targetApi, minApi != null ? minApi.intValue() : 1, maxApi != null ? maxApi.intValue() : 10000, appTypeFilter.includeSystem, appTypeFilter.includeUser);
+                StatsParamBinder statsParamBinder = new StatsParamBinder(exportViewModel.exportState.targetApi, minApi != null ? minApi.intValue() : 1, maxApi != null ? maxApi.intValue() : 10000, appTypeFilter.includeSystem, appTypeFilter.includeNonSystem);
                 appMapper.getClass();
                 // The placeholder order is include-system flag, include-user flag, targetApiMajor,
                 // min, max. This differs from the binder's constructor order, so the binder must
@@ -552,8 +552,8 @@ public final class TaskRunner implements Function1 {
                 return new AppListFlowQuery(new RoomSql("\n        select *\n        from apps\n        where\n            ((? and isSystem) or (? and not isSystem)) and (targetApiMajor = ?) and (targetApi >= ?) and (targetApi <= ?)\n        order by label asc\n        ", statsParamBinder), appMapper, appMapper.db, new String[]{"apps"}, 1);
             case 6:
                 Function1 function1 = (Function1) this.first;
-                WrappedCallback wrappedCallback = (WrappedCallback) this.second;
-                CoroutineJob coroutineJob = (CoroutineJob) function1.invoke(obj);
+                Object wrappedCallback = this.second;
+                Object coroutineJob = function1.invoke(obj);
                 // Only null-checked, and the job from the first function is returned unchanged.
                 wrappedCallback.getClass();
                 return coroutineJob;
@@ -568,13 +568,13 @@ public final class TaskRunner implements Function1 {
                     // Inserts each row; on a unique constraint failure the row is updated instead.
                     for (Object app : apps) {
                         try {
-                            WrappedCallback insertAdapter = (WrappedCallback) sortPreference.source;
+                            WrappedCallback insertAdapter = (WrappedCallback) sortPreference.first;
                             if (app == null) {
                                 continue;
                             }
                             SQLiteStatement insertStatement = connection.prepare("INSERT INTO `apps` (`packageName`,`label`,`description`,`category`,`versionName`,`versionCode`,`installedDate`,`lastUpdated`,`targetApi`,`targetApiMajor`,`minApi`,`isSystem`,`framework`,`is64Bit`,`isAppBundle`,`hasNativeLibs`,`installingPackageName`,`updateToken`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                             try {
-                                insertAdapter.bindInsertStatement(insertStatement, app);
+                                insertAdapter.bindInsertStatement((f7.c_2) insertStatement, app);
                                 insertStatement.step();
                             } catch (Throwable th) {
                                 try {
@@ -592,7 +592,7 @@ public final class TaskRunner implements Function1 {
                             // other text rethrows and ends the loop, and rows handled before it
                             // are not undone here.
                             if (message != null && (StringsKt.contains(message, "unique", true) || StringsKt.contains(message, "2067", false) || StringsKt.contains(message, "1555", false))) {
-                                UpdateBinder updateAdapter = (UpdateBinder) sortPreference.sortKey;
+                                UpdateBinder updateAdapter = (UpdateBinder) sortPreference.second;
                                 if (app == null) {
                                     continue;
                                 }
@@ -697,9 +697,9 @@ public final class TaskRunner implements Function1 {
                 // exclusive and follows the last match. For matches at 2..4 and 9..10, start is 2
                 // and end is 11.
                 if (startRef.element == -1) {
-                    startRef.element = matchResult.getRange().first;
+                    startRef.element = matchResult.getRange().getFirst();
                 }
-                endRef.element = matchResult.getRange().last + 1;
+                endRef.element = matchResult.getRange().getLast() + 1;
                 // Every match yields an empty string.
                 return "";
             case 16:

@@ -1,7 +1,7 @@
 package app.titlebar;
 
 import app.codec.ValueDecoder;
-import components.ComposableSingletons;
+import app.titlebar.ComposableSingletons;
 import ff.y_2;
 import i1.j0_2;
 import i1.l;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import base.Unit;
+import kotlin.Unit;
 import bringintoview.RequesterOwner;
 import collect.Lists;
 import components.Token;
@@ -18,7 +18,7 @@ import elements.Element;
 import elements.Keyed;
 import elements.Marker;
 import errors.UnhandledBranch;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.NodeRef;
 import graphics.Rect;
 import items.Item;
@@ -59,11 +59,16 @@ import visibility.TextJoiner;
  * case casts first, second and third to its own types, so the constructor arguments must match the
  * chosen case.
  */
-public final class ActionSupplier implements Function0 {
+public final class ActionSupplier implements uf.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public ActionSupplier(Object obj, Object obj2, Object obj3, int id) {
         this.caseId = id;

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.alretia.appchecker.App
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambdas merged into one class; taskId selects the body that runs.
 class BackgroundTask : mf.j_2, uf.e_2<Any?, Any?, Any?> {
@@ -51,7 +52,7 @@ class BackgroundTask : mf.j_2, uf.e_2<Any?, Any?, Any?> {
             7 -> BackgroundTask(7, firstArg as n0.t0_2, completion)
             8 -> BackgroundTask(8, firstArg as n3.e_2, completion)
             9 -> BackgroundTask(9, firstArg as n6.a_2, completion)
-            10 -> BackgroundTask(10, firstArg as pe.w_2, completion)
+            10 -> BackgroundTask(10, firstArg as app.details.SourceViewModel, completion)
             11 -> BackgroundTask(11, firstArg as s2.m0_2, completion)
             12 -> BackgroundTask(12, firstArg as App, completion)
             13 -> BackgroundTask(13, firstArg as td.e_2, completion)
@@ -240,7 +241,7 @@ class BackgroundTask : mf.j_2, uf.e_2<Any?, Any?, Any?> {
                 return source.G(this)
             }
             10 -> {
-                val exporter = firstArg as pe.w_2
+                val exporter = firstArg as app.details.SourceViewModel
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -256,10 +257,10 @@ class BackgroundTask : mf.j_2, uf.e_2<Any?, Any?, Any?> {
                 }
                 // A null response matches neither branch and throws ah.a_2, like any other
                 // unexpected type.
-                when (val res = response as p8.d_2?) {
+                when (val res = response as p8.d_2<*, *>?) {
                     // A failed read shares nothing
                     is p8.b_2 -> {}
-                    is p8.c_2 -> xf.a_2.G(exporter.b, res.a as String, "text/xml", null, "AndroidManifest.xml")
+                    is p8.c_2 -> xf.a_2.G(exporter.context, res.a as String, "text/xml", null, "AndroidManifest.xml")
                     else -> throw ah.a_2()
                 }
             }
@@ -289,14 +290,14 @@ class BackgroundTask : mf.j_2, uf.e_2<Any?, Any?, Any?> {
                     settings = result
                 } else {
                     a.a_2.K(result)
-                    val store = (firstArg as App).dataStore.a
+                    val store = (firstArg as App).dataStore.stateHolder
                     label = 1
-                    settings = store.B(this)
+                    settings = (suspend { store.readThemeMode() }).startCoroutineUninterceptedOrReturn(this)
                     if (settings == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // This runs on both paths: after a resume and when the read completes without
                 // suspending.
-                j.m_2.l((settings as yd.p_2).A)
+                j.m_2.l((settings as app.details2.NightMode).mode)
             }
             13 -> {
                 if (label != 0) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import apps.AppScreen;
-import base.Unit;
+import kotlin.Unit;
 import colors.Colors;
 import components.DrawerAnimation;
 import concurrency.Launcher;
@@ -11,8 +11,8 @@ import detailscreen.DetailsScreen;
 import app.theme.Spacing;
 import drawer.DrawerState;
 import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import insets.Insets;
 import app.dispatch.SwitchLambda;
 import layout.BarScope;
@@ -252,7 +252,7 @@ public final class ComposeLambda implements BinaryFunction {
                     UiModifier modifier = (UiModifier) second;
                     SectionBody title = (SectionBody) third;
                     ComposeContext composer = (ComposeContext) obj;
-                    AppComponents.appTitle(appName, modifier, title, composer, ComposerUtils.updateChangedFlags(3073));
+                    AppComponents.infoDialog(appName, modifier, title, composer, ComposerUtils.updateChangedFlags(3073));
                     return unit;
                 }
             case 7:

@@ -2,7 +2,7 @@ package app.ui;
 
 import channels.Awaiter;
 import channels.Deferred;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 awaits the deferred value as ScrollSettings, and any other kind awaits it as

@@ -1,8 +1,8 @@
 package app.ui;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation state for SymbolTable.run. The fields keep receiver, node, request, block, bounds,

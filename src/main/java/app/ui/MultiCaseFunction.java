@@ -604,7 +604,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                 DefaultValueFactory factory = (DefaultValueFactory)this.captured;
                 // value must be non-null even though the factory ignores it.
                 Checks.checkNotNullParameter(value, "it");
-                return factory.create();
+                return factory.invoke();
             }
             case 6: {
                 Encoder method = (Encoder)this.captured;
@@ -644,8 +644,8 @@ public final class MultiCaseFunction implements UnaryFunction {
                 OutlineShape shape = modifier.shape;
                 // With no shape set, the theme's default shape is used.
                 if (shape == null) {
-                    shape = ThemeColors2.resolveColor(
-                        (ColorTheme)CompositionLocals.consume(modifier, ThemeColors2.LOCAL_COLORS),
+                    shape = ThemeColors2.makeTransitionSpec(
+                        (ShapeTokens)CompositionLocals.consume(modifier, ThemeColors2.LOCAL_SHAPES),
                         ShapeTokens.DEFAULT_SHAPE
                     );
                 }

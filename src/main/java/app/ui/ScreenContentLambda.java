@@ -11,13 +11,13 @@ import app.ui2.z7;
 import com.alretia.appchecker.R;
 
 import app.ui4.AppComponents;
-import components.StateHolder;
+import app.ui4.StateHolder;
 import app.details.ExportViewModel;
 import app.details.SourceViewModel;
 import app.details2.DisplayInfo;
 import app.details2.DrmInfo;
 import app.details2.VersionInfo;
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 import app.theme.Spacing;
 import app.titlebar.EntryLookup;
 import app.titlebar.EntryStore;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                 // The a6.k wrapper is replaced only when f reports onClick or M gives back the
                 // empty marker. Otherwise the stored instance is reused.
                 if (keyChanged || remembered == empty) {
-                    remembered = new a6.k(13, onClick);
+                    remembered = new app.navigation.DeferredAction(13, onClick);
                     composer.l0(remembered);
                 }
                 c5_2.f(1572864, null, null, composer, (uf.a_2) remembered, AppComponents.checkComposable, null, false);
@@ -247,10 +247,10 @@ public final class ScreenContentLambda implements uf.f_2 {
                     boolean keysChanged = composer.h(context) | composer.f(state) | composer.f(shareTitle);
                     Object onClick = composer.M();
                     if (keysChanged || onClick == empty) {
-                        onClick = new ActionLambda(context, shareTitle, state, 5);
+                        onClick = new ActionSupplier(context, shareTitle, state, 5);
                         composer.l0(onClick);
                     }
-                    c5_2.f(1572864, null, null, composer, (uf.a_2) onClick, AppScreens.shareActionIcon, null, false);
+                    c5_2.f(1572864, null, null, composer, (uf.a_2) onClick, AppItemComponents.LAMBDA_994287203, null, false);
                 } else {
                     composer.U();
                 }
@@ -267,10 +267,10 @@ public final class ScreenContentLambda implements uf.f_2 {
                     boolean keyChanged = composer.h(exportViewModel);
                     Object onClick = composer.M();
                     if (keyChanged || onClick == empty) {
-                        onClick = new a6.k(27, exportViewModel);
+                        onClick = new app.navigation.DeferredAction(27, exportViewModel);
                         composer.l0(onClick);
                     }
-                    c5_2.f(1572864, null, null, composer, (uf.a_2) onClick, AppScreens.exportActionIcon, null, false);
+                    c5_2.f(1572864, null, null, composer, (uf.a_2) onClick, AppItemComponents.LAMBDA_286662115, null, false);
                 } else {
                     composer.U();
                 }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                 int flags = ((Integer) third).intValue();
                 vf.j_2.f(appBarScope, "$this$ProvideAppBarActions");
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    StateHolder stateHolder = AppComponents.rememberStateHolder(composer);
+                    StateHolder stateHolder = AppComponents.rememberVisibility(composer);
                     h.a_2 contract = new h.a_2(0);
                     // The same non-short-circuit rule applies: both h calls run every time.
                     boolean resultKeysChanged = composer.h(stateHolder) | composer.h(sourceViewModel);
@@ -295,21 +295,21 @@ public final class ScreenContentLambda implements uf.f_2 {
                     // The launcher is built after onResult and before onLaunch because onLaunch
                     // captures it. onLaunch is keyed on the launcher as well as on
                     // sourceViewModel.
-                    d.k launcher = zc.a_2.I(contract, (uf.c_2) onResult, composer);
+                    app.predictiveback.ActivityLauncher launcher = zc.a_2.I(contract, (uf.c_2) onResult, composer);
                     boolean launchKeysChanged = composer.h(launcher) | composer.h(sourceViewModel);
                     Object onLaunch = composer.M();
                     if (launchKeysChanged || onLaunch == empty) {
                         onLaunch = new b6.l(12, launcher, sourceViewModel);
                         composer.l0(onLaunch);
                     }
-                    c5_2.f(1572864, null, null, composer, (uf.a_2) onLaunch, AppScreens.launcherActionIcon, null, false);
+                    c5_2.f(1572864, null, null, composer, (uf.a_2) onLaunch, AppItemComponents.LAMBDA_N1625908703, null, false);
                     boolean keyChanged = composer.h(sourceViewModel);
                     Object onClick = composer.M();
                     if (keyChanged || onClick == empty) {
-                        onClick = new a6.k(29, sourceViewModel);
+                        onClick = new app.navigation.DeferredAction(29, sourceViewModel);
                         composer.l0(onClick);
                     }
-                    c5_2.f(1572864, null, null, composer, (uf.a_2) onClick, AppScreens.sourceActionIcon, null, false);
+                    c5_2.f(1572864, null, null, composer, (uf.a_2) onClick, AppItemComponents.LAMBDA_93555978, null, false);
                 } else {
                     composer.U();
                 }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(2099288949);
-                        AppComponents.InfoRow(a.a_2.J(R.string.vendor, composer), vendor, null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(a.a_2.J(R.string.vendor, composer), vendor, null, null, composer, 0, 12);
                         composer.q(false);
                     }
                     String version = drmInfo.version;
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(2099473554);
-                        AppComponents.InfoRow(a.a_2.J(R.string.version, composer), version, null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(a.a_2.J(R.string.version, composer), version, null, null, composer, 0, 12);
                         composer.q(false);
                     }
                     String hdcpLevel = drmInfo.hdcpLevel;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(2099663243);
-                        AppComponents.InfoRow(a.a_2.J(R.string.hdcp_level, composer), hdcpLevel, null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(a.a_2.J(R.string.hdcp_level, composer), hdcpLevel, null, null, composer, 0, 12);
                         composer.q(false);
                     }
                     String maxHdcpLevel = drmInfo.maxHdcpLevel;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(2099862945);
-                        AppComponents.InfoRow(a.a_2.J(R.string.max_hdcp_level, composer), maxHdcpLevel, null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(a.a_2.J(R.string.max_hdcp_level, composer), maxHdcpLevel, null, null, composer, 0, 12);
                         composer.q(false);
                     }
                     String securityLevel = drmInfo.securityLevel;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(2100073311);
-                        AppComponents.InfoRow(a.a_2.J(R.string.security_level, composer), securityLevel, null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(a.a_2.J(R.string.security_level, composer), securityLevel, null, null, composer, 0, 12);
                         composer.q(false);
                     }
                     Number number = drmInfo.maxNumberOfSessions;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         composer.a0(2100292512);
                         // intValue truncates, so a Double 2.7 would show as 2.
                         int sessions = number.intValue();
-                        AppComponents.InfoRow(a.a_2.J(R.string.max_number_of_sessions, composer), String.valueOf(sessions), null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(a.a_2.J(R.string.max_number_of_sessions, composer), String.valueOf(sessions), null, null, composer, 0, 12);
                         composer.q(false);
                     }
                     String oemCryptoApiVersion = drmInfo.oemCryptoApiVersion;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(2100541163);
-                        AppComponents.InfoRow(a.a_2.J(R.string.oem_crypto_api_version, composer), oemCryptoApiVersion, null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(a.a_2.J(R.string.oem_crypto_api_version, composer), oemCryptoApiVersion, null, null, composer, 0, 12);
                         composer.q(false);
                     }
                 } else {
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                     } finally {
                         resolutionText.d(resolutionStyle);
                     }
-                    AppComponents.AnnotatedInfoRow(resolutionLabel, resolutionText.f(), null, composer, 0);
+                    AppComponents.labelValue(resolutionLabel, resolutionText.f(), null, composer, 0);
                     String densityLabel = a.a_2.J(R.string.screen_density, composer);
                     j3.d_2 densityText = new j3.d_2();
                     // sizeDp uses the same packing as sizePx: width in the high half, height in
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                     } finally {
                         densityText.d(densityStyle);
                     }
-                    AppComponents.AnnotatedInfoRow(densityLabel, densityText.f(), null, composer, 0);
+                    AppComponents.labelValue(densityLabel, densityText.f(), null, composer, 0);
                     // With no refresh rates the row is left out. The two branches use different a0
                     // keys, and each ends with q(false).
                     if (!refreshRates.isEmpty()) {
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         } finally {
                             refreshRateText.d(unitStyle);
                         }
-                        AppComponents.AnnotatedInfoRow(refreshRateLabel, refreshRateText.f(), null, composer, 0);
+                        AppComponents.labelValue(refreshRateLabel, refreshRateText.f(), null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(63233563);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         sizeText.c(" \u2022 ");
                         sizeText.c(densityBucket);
                     }
-                    AppComponents.AnnotatedInfoRow(sizeLabel, sizeText.f(), null, composer, 0);
+                    AppComponents.labelValue(sizeLabel, sizeText.f(), null, composer, 0);
                     if (!hdrModeNames.isEmpty()) {
                         composer.a0(63818285);
                         String hdrLabel = a.a_2.J(R.string.hdr_modes, composer);
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                         for (int spanIndex = 0; spanIndex < size; spanIndex++) {
                             spans.add(((j3.c_2) annotations.get(spanIndex)).a(sb.length()));
                         }
-                        AppComponents.AnnotatedInfoRow(hdrLabel, new j3.g_2(hdrText, spans), null, composer, 0);
+                        AppComponents.labelValue(hdrLabel, new j3.g_2(hdrText, spans), null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(64231515);
@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                 }
                 uf.c_2 callback_2 = (uf.c_2) second_callback;
                 w.m_2 scrollConfig = y0.w0_2.a;
-                y1.o_2 resultModifier = y1.a_2.a(modifier, new ce.h_2(9, callback, callback_2));
+                y1.o_2 resultModifier = y1.a_2.a(modifier, new app.ui3.ComposeLambda(9, callback, callback_2));
                 composer.q(false);
                 return resultModifier;
             }
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                 }
                 uf.c_2 callback_2 = (uf.c_2) second_callback;
                 w.m_2 scrollConfig = y0.w0_2.a;
-                y1.o_2 resultModifier = y1.a_2.a(modifier, new ce.h_2(9, callback, callback_2));
+                y1.o_2 resultModifier = y1.a_2.a(modifier, new app.ui3.ComposeLambda(9, callback, callback_2));
                 composer.q(false);
                 return resultModifier;
             }

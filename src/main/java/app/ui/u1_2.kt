@@ -3,6 +3,7 @@ package app.ui
 import app.predictiveback.BackGestureController
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks with one captured value. Kind 16 hands the progress events of a back gesture
@@ -13,8 +14,12 @@ class u1_2(
     private val kind: Int,
     private val captured: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+) : uf.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? = when (kind) {
         16 -> {
             val controller = captured as BackGestureController
             val events = (controller.backChannel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).consumeAsFlow()

@@ -17,7 +17,7 @@ import app.theme.Spacing;
 import app.ui3.PurchaseErrorMessage;
 import app.ui4.AdComposablesKt;
 import app.ui4.AppComponents;
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 import app.ui.ListSpec;
 import collections.EmptyMaps;
 import collections.MapFactory;
@@ -25,8 +25,8 @@ import constraints.Constraints;
 import constraints.ConstraintsFactory;
 import drawablepainter.DrawablePainterKt;
 import foundation.RowScopeModifiers;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
@@ -287,7 +287,7 @@ public final class ComposableLambda implements Function3 {
                     // The surface fills the lazy item's width and takes its shape from the theme
                     // tokens. Its content is the cached lambda at that index, so ids 10, 21 and 23
                     // differ only in that lambda.
-                    SurfaceHost.Surface(LazyItemReceiver.fillItemWidth(lazyItemReceiver, modifierCompanion), ((ShapeTokens) composer6.consume(ThemeColors2.LOCAL_COLORS)).shape, null, null, AppScreens.cachedLambda05, composer6, 196608, 28);
+                    SurfaceHost.Surface(LazyItemReceiver.fillItemWidth(lazyItemReceiver, modifierCompanion), ((ShapeTokens) composer6.consume(ThemeColors2.LOCAL_SHAPES)).shape, null, null, AppItemComponents.LAMBDA_N1861523181, composer6, 196608, 28);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Unlike the list-item surfaces, this one passes no modifier, so it takes
                     // whatever size its content gives it.
-                    SurfaceHost.Surface(null, ((ShapeTokens) composer10.consume(ThemeColors2.LOCAL_COLORS)).shape, null, null, AppScreens.cachedLambda09, composer10, 196608, 29);
+                    SurfaceHost.Surface(null, ((ShapeTokens) composer10.consume(ThemeColors2.LOCAL_SHAPES)).shape, null, null, AppItemComponents.LAMBDA_N1941140658, composer10, 196608, 29);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     // The frame fills the parent's full width inside the grid item and wraps the
                     // cached content lambda.
-                    AppComponents.framedContent(ItemScope.fillParentMaxWidth(itemScope2, modifierCompanion), 0.0f, 0.0f, null, AppScreens.cachedLambda11, composer12, 196608, 30);
+                    AppComponents.framedContent(ItemScope.fillParentMaxWidth(itemScope2, modifierCompanion), 0.0f, 0.0f, null, AppItemComponents.LAMBDA_N1703585391, composer12, 196608, 30);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class ComposableLambda implements Function3 {
                     intValue17 |= composer17.changed(lazyItemReceiver2) ? 4 : 2;
                 }
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
-                    SurfaceHost.Surface(LazyItemReceiver.fillItemWidth(lazyItemReceiver2, modifierCompanion), ((ShapeTokens) composer17.consume(ThemeColors2.LOCAL_COLORS)).shape, null, null, AppScreens.cachedLambda19, composer17, 196608, 28);
+                    SurfaceHost.Surface(LazyItemReceiver.fillItemWidth(lazyItemReceiver2, modifierCompanion), ((ShapeTokens) composer17.consume(ThemeColors2.LOCAL_SHAPES)).shape, null, null, AppItemComponents.LAMBDA_625462470, composer17, 196608, 28);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class ComposableLambda implements Function3 {
                     intValue19 |= composer19.changed(lazyItemReceiver3) ? 4 : 2;
                 }
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    SurfaceHost.Surface(LazyItemReceiver.fillItemWidth(lazyItemReceiver3, modifierCompanion), ((ShapeTokens) composer19.consume(ThemeColors2.LOCAL_COLORS)).shape, null, null, AppScreens.cachedLambda23, composer19, 196608, 28);
+                    SurfaceHost.Surface(LazyItemReceiver.fillItemWidth(lazyItemReceiver3, modifierCompanion), ((ShapeTokens) composer19.consume(ThemeColors2.LOCAL_SHAPES)).shape, null, null, AppItemComponents.LAMBDA_N75586814, composer19, 196608, 28);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -4,14 +4,14 @@ package app.ui2;
  * Holds every drawBodyLayout argument so the call can be made again with the same values.
  */
 public final class ContentLambda implements uf.e_2 {
-    public final uf.a_2 onClick;
-    public final y1.o_2 modifier;
-    public final f2.t0_2 shape;
+    public final functions.Callback onClick;
+    public final modifier.Modifier2 modifier;
+    public final graphics.ColorSpec shape;
     public final long containerColor;
     public final long contentColor;
-    public final SurfaceStyle style;
+    public final Padding style;
 
-    public ContentLambda(uf.a_2 onClick, y1.o_2 modifier, f2.t0_2 shape, long containerColor, long contentColor, SurfaceStyle style, int changed) {
+    public ContentLambda(functions.Callback onClick, modifier.Modifier2 modifier, graphics.ColorSpec shape, long containerColor, long contentColor, Padding style, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;
@@ -26,7 +26,7 @@ public final class ContentLambda implements uf.e_2 {
         ((Number) obj2).intValue();
         // changed is not stored. A fixed flag value is passed instead, and the Number argument is
         // only unboxed.
-        ScreenLayouts.drawBodyLayout(this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor, this.style, composer, i1.s_2.H(12582961));
+        ScreenLayouts.drawBodyLayout(this.onClick, this.modifier, this.shape, this.containerColor, this.contentColor, this.style, (runtime.Composer) composer, i1.s_2.H(12582961));
         return ff.y_2.a;
     }
 }

@@ -9,8 +9,10 @@ public final class DeferredContent implements uf.e_2 {
     public final int kind;
     public final Object firstExtra;
     public final Object secondExtra;
-    public final uf.a_2 action;
-    public final y1.o_2 modifier;
+    /* Kind 0: the Callback onClick; kind 1: the uf.a_2 onDismiss. */
+    public final Object action;
+    /* Kind 0: a modifier.Modifier2; kind 1: a y1.o_2. */
+    public final Object modifier;
     public final Object thirdExtra;
     public final long containerColor;
     public final long contentColor;
@@ -46,15 +48,15 @@ public final class DeferredContent implements uf.e_2 {
         Object first = this.firstExtra;
         switch (i) {
             case 0: {
-                j3.o0_2 textStyle = (j3.o0_2) first;
+                app.codec.TextStyle textStyle = (app.codec.TextStyle) first;
                 float defaultValue = h1.u_2.a;
-                f2.t0_2 shape = (f2.t0_2) second;
-                SurfaceStyle style = (SurfaceStyle) third;
+                graphics.ColorSpec shape = (graphics.ColorSpec) second;
+                Padding style = (Padding) third;
                 i1.j0_2 composer = (i1.j0_2) obj;
                 ((Number) obj2).intValue();
                 // Here dimension goes third, after textStyle. changed gets its lowest bit set, and
                 // defaults also passes through the flag call.
-                ScreenLayouts.drawBodyContent(this.action, textStyle, this.dimension, this.modifier, shape, this.containerColor, this.contentColor, style, composer, i1.s_2.H(changedValue | 1), i1.s_2.H(this.defaults));
+                ScreenLayouts.drawBodyContent((functions.Callback) this.action, textStyle, this.dimension, (modifier.Modifier2) this.modifier, shape, this.containerColor, this.contentColor, style, (runtime.Composer) composer, i1.s_2.H(changedValue | 1), i1.s_2.H(this.defaults));
                 return unit;
             }
             default: {
@@ -65,7 +67,7 @@ public final class DeferredContent implements uf.e_2 {
                 ((Number) obj2).intValue();
                 // defaults is passed exactly as stored, unlike kind 0, while changed still gets
                 // its lowest bit set.
-                ee.i_2.h(text, onConfirm, this.action, this.modifier, content, this.containerColor, this.contentColor, this.dimension, composer, i1.s_2.H(changedValue | 1), this.defaults);
+                app.ui4.AppComponents.editDialog(text, onConfirm, (uf.a_2) this.action, (y1.o_2) this.modifier, content, this.containerColor, this.contentColor, this.dimension, composer, i1.s_2.H(changedValue | 1), this.defaults);
                 return unit;
             }
         }
@@ -74,7 +76,7 @@ public final class DeferredContent implements uf.e_2 {
     /**
      * Kind 0 constructor. The extras hold textStyle, shape and style, and action holds onClick.
      */
-    public DeferredContent(uf.a_2 onClick, j3.o0_2 textStyle, float dimension, y1.o_2 modifier, f2.t0_2 shape, long containerColor, long contentColor, SurfaceStyle style, int changed, int defaults) {
+    public DeferredContent(functions.Callback onClick, app.codec.TextStyle textStyle, float dimension, modifier.Modifier2 modifier, graphics.ColorSpec shape, long containerColor, long contentColor, Padding style, int changed, int defaults) {
         this.kind = 0;
         float defaultValue = h1.u_2.a;
         this.action = onClick;

@@ -15,7 +15,7 @@ import app.navigation.NavHostController;
 import navigation.NavRoutes;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 import state.Update;
 import app.details.ApiGroupViewModel;
 import app.details.AppDetailsViewModel;
@@ -87,7 +87,7 @@ public final class DelegatingLambda implements BinaryFunction {
                 ScreenScope scope = (ScreenScope) this.third;
                 ApiGroupViewModel viewModel = (ApiGroupViewModel) this.fourth;
 
-                AppScreens.showGroupsScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AppItemComponents.showGroupsScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -96,7 +96,7 @@ public final class DelegatingLambda implements BinaryFunction {
                 ScreenScope scope = (ScreenScope) this.third;
                 AppDetailsViewModel viewModel = (AppDetailsViewModel) this.fourth;
 
-                AppScreens.showAppDetailScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AppItemComponents.showAppDetailScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -105,7 +105,7 @@ public final class DelegatingLambda implements BinaryFunction {
                 ScreenScope scope = (ScreenScope) this.third;
                 ExportViewModel viewModel = (ExportViewModel) this.fourth;
 
-                AppScreens.showStatisticsScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AppItemComponents.showStatisticsScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -114,7 +114,7 @@ public final class DelegatingLambda implements BinaryFunction {
                 ScreenScope scope = (ScreenScope) this.third;
                 AppSearchViewModel viewModel = (AppSearchViewModel) this.fourth;
 
-                AppScreens.showSearchScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AppItemComponents.showSearchScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -123,7 +123,7 @@ public final class DelegatingLambda implements BinaryFunction {
                 ScreenScope scope = (ScreenScope) this.third;
                 SourceViewModel viewModel = (SourceViewModel) this.fourth;
 
-                AppScreens.showSourceCodeScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AppItemComponents.showSourceCodeScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -132,7 +132,7 @@ public final class DelegatingLambda implements BinaryFunction {
                 ScreenScope scope = (ScreenScope) this.third;
                 SliderViewModel viewModel = (SliderViewModel) this.fourth;
 
-                AppScreens.showDeviceInfoScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AppItemComponents.showDeviceInfoScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -141,7 +141,7 @@ public final class DelegatingLambda implements BinaryFunction {
                 ScreenScope scope = (ScreenScope) this.third;
                 SystemInfoViewModel viewModel = (SystemInfoViewModel) this.fourth;
 
-                AppScreens.showDeviceDetailScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AppItemComponents.showSystemInfoScreen(navController, route, scope, viewModel, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 10: {

@@ -10,6 +10,6 @@ public final class ExpandState {
             f = 1.0f;
         }
         this.progress = new w.c_2(Float.valueOf(f), w.d_2.k, null, 12);
-        i1.s_2.r(new a6.k(7, this));
+        i1.s_2.r(new app.navigation.DeferredAction(7, this));
     }
 }

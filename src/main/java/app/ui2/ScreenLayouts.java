@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerScopeBlock;
 import runtime.ComposerUtils;
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 import semantics.PropertyModifiers;
 import tokens.IconTokens;
 import tokens.LabelTokens;
@@ -56,10 +56,10 @@ public abstract class ScreenLayouts {
                 paddingValues2 = paddingValues;
             } else {
                 colorSpecVar = ThemeColors2.rememberColor(SheetTokens.SHAPE, composer);
-                padding = ColorSchemes.resolveColor(PaddingTokens.CONTAINER_COLOR, composer);
+                padding = TokenColors.colorFor(PaddingTokens.CONTAINER_COLOR, composer);
                 // Derived from the container colour resolved just above, so it must stay after
                 // that line.
-                borderColor = ColorSchemes.contentColorFor(padding, composer);
+                borderColor = c1.l0_2.b(padding, composer);
                 paddingValues2 = new Padding(PaddingTokens.START, PaddingTokens.TOP, PaddingTokens.END, PaddingTokens.BOTTOM);
                 dirty = i2 & ~0x7ff80;
             }
@@ -84,7 +84,7 @@ public abstract class ScreenLayouts {
      */
     public static final void drawBodyContent(Callback onConfirm, TextStyle textStyle, float borderWidth, Modifier2 modifier, ColorSpec dimensions, long backgroundColor, long contentColor, Padding padding, Composer composer, int flags, int flags2) {
         float size = SheetTokens.SIZE;
-        SectionBody defaultContent = AppScreens.DEFAULT_CONTENT;
+        SectionBody defaultContent = null;
         composer.startRestartGroup(121669932);
         // collect which parameters changed since the last composition
         int i3;

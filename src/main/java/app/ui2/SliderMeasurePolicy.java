@@ -5,7 +5,6 @@ import java.util.List;
 import app.ui.ComposeHelpers;
 import app.ui.MultiLambda;
 import collections.ArrayFilter;
-import collections.EmptyMap;
 import constraints.ConstraintOffsets;
 import constraints.ConstraintOps;
 import mathutil.Rounding;
@@ -123,7 +122,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                                         int startY = (height - startThumb.height) / 2;
                                         int endY = (height - endThumb.height) / 2;
                                         PlacementLambda placement = new PlacementLambda(track, trackX, trackY, startThumb, startX, startY, endThumb, endX, endY, 3);
-                                        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+                                        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                                     }
                                 }
                                 throw ComposeHelpers.noSuchElement("Collection contains no element matching the predicate.");
@@ -138,7 +137,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                 int width = ConstraintOps.maxWidth(constraints);
                 int height = ConstraintOps.maxHeight(constraints);
                 MultiLambda placement = new MultiLambda(28, list, this);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -5,16 +5,16 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.alretia.appchecker.R
-import details.ItemModel
-import items.ItemSource
+import app.details2.StatisticsData as ItemModel
+import wd.d_2 as ItemSource
 import locals.AppLocals
 import app.details.AppSearchViewModel
-import search.SearchUiState
+import app.details.SliderViewModel as SearchUiState
 import singletons.ComposableSingletons
-import stats.AppCounts
+import app.data.AppCountView as AppCounts
 import app.ui4.ChartData
-import widgets.ItemCardContent
-import widgets.Widgets
+import app.ui4.ComposeContent
+import app.ui4.AppComponents
 
 // Shared body of several small lambdas; caseIndex selects which one runs.
 class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?, @JvmField val captured2: Any?) : Function3<Any?, Any?, Any?, Any?> {
@@ -127,7 +127,7 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
                 // The search lambda is rebuilt only when viewModel changes or nothing is stored
                 // yet.
                 if (viewModelChanged || searchClick === empty) {
-                    searchClick = a6.k(28, viewModel)
+                    searchClick = app.navigation.DeferredAction(28, viewModel)
                     composer.l0(searchClick)
                 }
                 c1.c5_2.f(1572864, null, null, composer, searchClick as () -> Unit, ComposableSingletons.searchButtonContent, null, false)
@@ -147,15 +147,15 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
                 changed = changed or (if (composer.f(itemScope)) 4 else 2)
             }
             if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                val model = chartData.value as ItemModel
-                val header = model.header
+                val model = chartData.payload as ItemModel
+                val header = model.versionInfo
                 val colors = c1.c5_2.l((composer.j(c1.l0_2.a) as c1.k0_2).F, composer, 0)
                 c1.c5_2.c(
                     j0.f_2.a(itemScope, androidx.compose.foundation.layout.b_2.a),
                     null,
                     colors,
                     null,
-                    s1.i_2.d(-1807228833, true, ItemCardContent(header, onClick, model, 3), composer),
+                    s1.i_2.d(-1807228833, true, ComposeContent(header, onClick, model, 3), composer),
                     composer,
                     196608,
                     26
@@ -208,8 +208,8 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
             val composer = second as i1.j0_2
             val changed = third as Int
             if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                Widgets.IconTextButton(firstClick, null, jh.b_2.A(), false, null, null, null, null, ComposableSingletons.firstFlowButtonContent, composer, 0)
-                Widgets.IconTextButton(secondClick, null, io.sentry.config.a_2.B(), false, null, null, null, null, ComposableSingletons.secondFlowButtonContent, composer, 0)
+                AppComponents.clickableCard(firstClick as uf.a_2, null, jh.b_2.A(), false, null, null, null, null, ComposableSingletons.firstFlowButtonContent, composer, 0)
+                AppComponents.clickableCard(secondClick as uf.a_2, null, io.sentry.config.a_2.B(), false, null, null, null, null, ComposableSingletons.secondFlowButtonContent, composer, 0)
             } else {
                 composer.U()
             }
@@ -223,7 +223,7 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
             val composer = second as i1.j0_2
             val changed = third as Int
             if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                Widgets.InfoItem(
+                AppComponents.clickableLabelValue(
                     a.a_2.J(R.string.system_apps, composer),
                     a.a_2.y((counts.value as AppCounts).systemApps, arrayOf<Any>((counts.value as AppCounts).systemApps), composer),
                     null,
@@ -232,7 +232,7 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
                     0,
                     12
                 )
-                Widgets.InfoItem(
+                AppComponents.clickableLabelValue(
                     a.a_2.J(R.string.user_apps, composer),
                     a.a_2.y((counts.value as AppCounts).userApps, arrayOf<Any>((counts.value as AppCounts).userApps), composer),
                     null,
@@ -251,7 +251,7 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
                     composer.q(false)
                 } else {
                     composer.a0(657852546)
-                    Widgets.InfoItem("Advertising ID", advertisingId, null, null, composer, 6, 12)
+                    AppComponents.clickableLabelValue("Advertising ID", advertisingId, null, null, composer, 6, 12)
                     composer.q(false)
                 }
             } else {

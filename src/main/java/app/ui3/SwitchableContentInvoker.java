@@ -257,7 +257,7 @@ public final class SwitchableContentInvoker implements uf.e_2 {
                                 null, true, 0, 0, shape, fieldColors, composer, 805306368);
                         // The button comes after the text field inside the same row node, with the
                         // fixed AppComponents.iconButtonContent.
-                        c5_2.f(1572864, null, null, composer, onClick, AppComponents.iconButtonContent, null, false);
+                        c5_2.f(1572864, null, null, composer, onClick, AppComponents.checkComposable, null, false);
                         composer.q(true);
                     } else {
                         composer.U();

@@ -63,10 +63,10 @@ public final class ActionHandler implements uf.c_2 {
                 {
                     ChartData entry = (ChartData) obj;
                     vf.j_2.f(entry, "<destruct>");
-                    ApiGroup group = (ApiGroup) entry.value;
-                    Metrics metrics = group.metrics;
-                    return a0.h_2.u(o.d0_2.m(group.api.name, "API "), ": ",
-                            ((StatisticsData) this.id).numberFormat.format(Float.valueOf(metrics.value)));
+                    StatisticsData group = (StatisticsData) entry.payload;
+                    float metrics = entry.value;
+                    return a0.h_2.u(o.d0_2.m(group.versionInfo.displayName, "API "), ": ",
+                            ((java.text.NumberFormat) this.id).format(Float.valueOf(metrics)));
                 }
             case 5:
                 {

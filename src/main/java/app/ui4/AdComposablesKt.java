@@ -31,7 +31,7 @@ import effects.GraphicsBlock;
 
 import foundation.Backgrounds;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.CommonModifiers;
 
@@ -133,7 +133,7 @@ public abstract class AdComposablesKt {
     }
 
     public static final void AdBannerContent(String adUnitId, Modifier modifier, Composer composer, int changed) {
-        SectionBody fallback = AppComponents.bannerFallback;
+        SectionBody fallback = AppComponents.iconComposable;
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         composer.startRestartGroup(-141518799);
         int i;
@@ -183,7 +183,7 @@ public abstract class AdComposablesKt {
             }
             AdBannerListener listener = (AdBannerListener) rememberedListener;
             Boxes.box(modifier, Alignments.center,
-                    ComposableLambdas.composableLambda(-739131769, true, new AdBannerBoxContent(adUnitId, listener, loadedState, 0), composer),
+                    ComposableLambdas.composableLambda(-739131769, true, new ComposeContent(adUnitId, listener, loadedState, 0), composer),
                     composer, i >> 12 & 0xe | 0xc30, 4);
         } else {
             composer.skipToGroupEnd();

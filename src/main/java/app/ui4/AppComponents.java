@@ -56,31 +56,31 @@ import z2.t1_2;
  * it registers a restart object that carries the original arguments and `changed`.
  */
 public abstract class AppComponents {
-    public static final s1.d_2 iconComposable;
-    public static final s1.d_2 searchComposable;
-    public static final s1.d_2 menuComposable;
-    public static final s1.d_2 checkComposable;
-    public static final s1.d_2 dismissComposable;
-    public static final s1.d_2 infoComposable;
-    public static final s1.d_2 sheetComposable;
+    public static final composables.SectionBody iconComposable;
+    public static final composables.SectionBody searchComposable;
+    public static final composables.SectionBody menuComposable;
+    public static final composables.SectionBody checkComposable;
+    public static final composables.SectionBody dismissComposable;
+    public static final composables.SectionBody infoComposable;
+    public static final composables.SectionBody sheetComposable;
 
     static {
-        b6.w_2 iconContent = new b6.w_2(10, (byte) 0);
-        iconComposable = new s1.d_2(1008699228, iconContent, false);
-        c1.j_2 searchContent = new c1.j_2(3);
-        searchComposable = new s1.d_2(-1154977005, searchContent, false);
-        c1.j_2 menuContent = new c1.j_2(4);
-        menuComposable = new s1.d_2(1168820234, menuContent, false);
-        b6.w_2 checkContent = new b6.w_2(11, (byte) 0);
-        checkComposable = new s1.d_2(-1137844117, checkContent, false);
-        b6.w_2 dismissContent = new b6.w_2(12, (byte) 0);
-        dismissComposable = new s1.d_2(-1734169146, dismissContent, false);
-        b6.w_2 discardedContent = new b6.w_2(13, (byte) 0);
-        new s1.d_2(1922808939, discardedContent, false);
-        b6.w_2 infoContent = new b6.w_2(14, (byte) 0);
-        infoComposable = new s1.d_2(1280869238, infoContent, false);
-        b6.w_2 sheetContent = new b6.w_2(15, (byte) 0);
-        sheetComposable = new s1.d_2(566404209, sheetContent, false);
+        app.dialog2.ComposeSwitchLambda iconContent = new app.dialog2.ComposeSwitchLambda(10, (byte) 0);
+        iconComposable = new composables.SectionBody(1008699228, iconContent, false);
+        app.ui2.ComposableLambda searchContent = new app.ui2.ComposableLambda(3);
+        searchComposable = new composables.SectionBody(-1154977005, searchContent, false);
+        app.ui2.ComposableLambda menuContent = new app.ui2.ComposableLambda(4);
+        menuComposable = new composables.SectionBody(1168820234, menuContent, false);
+        app.dialog2.ComposeSwitchLambda checkContent = new app.dialog2.ComposeSwitchLambda(11, (byte) 0);
+        checkComposable = new composables.SectionBody(-1137844117, checkContent, false);
+        app.dialog2.ComposeSwitchLambda dismissContent = new app.dialog2.ComposeSwitchLambda(12, (byte) 0);
+        dismissComposable = new composables.SectionBody(-1734169146, dismissContent, false);
+        app.dialog2.ComposeSwitchLambda discardedContent = new app.dialog2.ComposeSwitchLambda(13, (byte) 0);
+        new composables.SectionBody(1922808939, discardedContent, false);
+        app.dialog2.ComposeSwitchLambda infoContent = new app.dialog2.ComposeSwitchLambda(14, (byte) 0);
+        infoComposable = new composables.SectionBody(1280869238, infoContent, false);
+        app.dialog2.ComposeSwitchLambda sheetContent = new app.dialog2.ComposeSwitchLambda(15, (byte) 0);
+        sheetComposable = new composables.SectionBody(566404209, sheetContent, false);
     }
 
     /**
@@ -615,7 +615,7 @@ public abstract class AppComponents {
             i1.s_2.F(composer, compositeKey, y2.g_2.g);
             i1.s_2.B(composer, y2.g_2.h);
             i1.s_2.F(composer, materialized, y2.g_2.d);
-            ArrayList slices = data.slices;
+            ArrayList slices = data.percentages;
             y1.o_2 chartModifier = e0.d_2.j();
             Object rememberedSizeCallback = composer.M();
             if (rememberedSizeCallback == empty) {
@@ -838,7 +838,7 @@ public abstract class AppComponents {
      * A row holding a column and an optional `trailing` composable. The column shows `text` above
      * `label`, and its width comes from the g1_2.Max intrinsic.
      */
-    public static final void labeledRow(j3.g_2 label, j3.g_2 text, y1.o_2 modifier, uf.e_2 trailing,
+    public static final void labeledRow(j3.g_2 label, j3.g_2 text, y1.o_2 modifier, kotlin.jvm.functions.Function2 trailing,
             i1.j0_2 composer, int changed) {
         vf.j_2.f(text, "text");
         composer.c0(-1471821539);
@@ -919,7 +919,7 @@ public abstract class AppComponents {
                 // `trailing` replaces the group.
                 composer.a0(198558584);
                 // dirty >> 9 & 0xe moves the trailing slot (bits 10-12) into slot 0.
-                trailing.m(composer, dirty >> 9 & 0xe);
+                trailing.invoke(composer, dirty >> 9 & 0xe);
                 composer.q(false);
             } else {
                 composer.a0(198597985);
@@ -931,7 +931,7 @@ public abstract class AppComponents {
         }
         w1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c1.v2_2(label, text, modifier, trailing, changed, 1);
+            scope.d = new app.ui2.DelegatingLambda(label, text, modifier, trailing, changed, 1);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class AppComponents {
         }
     }
 
-    public static final void clickableLabelValue(String label, String text, y1.o_2 modifier, uf.e_2 trailing,
+    public static final void clickableLabelValue(String label, String text, y1.o_2 modifier, kotlin.jvm.functions.Function2 trailing,
             i1.j0_2 composer, int changed, int defaults) {
         vf.j_2.f(label, "label");
         vf.j_2.f(text, "text");
@@ -991,7 +991,7 @@ public abstract class AppComponents {
             dirtyAll = (composer.h(trailing) ? 2048 : 1024) | dirtyWithModifier;
         }
         y1.o_2 actualModifier;
-        uf.e_2 actualTrailing;
+        kotlin.jvm.functions.Function2 actualTrailing;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             actualTrailing = trailingDefault != 0 ? null : trailing;
             j3.g_2 labelText = new j3.g_2(label);
@@ -1083,7 +1083,8 @@ public abstract class AppComponents {
      * non-null onClick makes the whole item clickable.
      */
     public static final void dismissibleCard(l2.e_2 icon, String title, y1.o_2 modifier, String subtitle,
-            uf.a_2 onClick, uf.e_2 trailing, long containerColor, i1.j0_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, long containerColor,
+            i1.j0_2 composer, int changed, int defaults) {
         vf.j_2.f(title, "title");
         composer.c0(192315418);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
@@ -1101,7 +1102,7 @@ public abstract class AppComponents {
         }
         int onClickDefault = defaults & 0x10;
         int dirtyClick;
-        uf.a_2 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirtyClick = dirtyWithModifier | 0x6000;
             actualOnClick = onClick;
@@ -1110,7 +1111,7 @@ public abstract class AppComponents {
             dirtyClick = dirtyWithModifier | (composer.h(onClick) ? 16384 : 8192);
         }
         int trailingDefault = defaults & 0x20;
-        uf.e_2 actualTrailing;
+        kotlin.jvm.functions.Function2 actualTrailing;
         if (trailingDefault != 0) {
             dirtyClick |= 0x30000;
             actualTrailing = trailing;
@@ -1189,11 +1190,11 @@ public abstract class AppComponents {
         }
         w1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b6.w_2(changed);
+            scope.d = new app.dialog2.ComposeSwitchLambda(changed);
         }
     }
 
-    public static final void scaffoldContent(y1.o_2 modifier, uf.e_2 title, uf.e_2 actions, s1.d_2 content,
+    public static final void scaffoldContent(y1.o_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 actions, s1.d_2 content,
             i1.j0_2 composer, int changed) {
         composer.c0(-1156462592);
         int dirty;
@@ -1220,7 +1221,7 @@ public abstract class AppComponents {
         }
         w1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c1.v2_2(modifier, title, actions, content, changed, 2);
+            scope.d = new app.ui2.DelegatingLambda(modifier, title, actions, content, changed, 2);
         }
     }
 
@@ -1280,7 +1281,7 @@ public abstract class AppComponents {
             }
             composer.r();
             i1.s_2.a(g2_2.c.a(new w3.f_2(Float.NaN)),
-                    s1.i_2.d(714160644, true, new ClickableCardLambda(onClick, actualModifier, enabled, actualShape,
+                    s1.i_2.d(714160644, true, new ScreenLambda(onClick, actualModifier, enabled, actualShape,
                             actualColors, actualBorder, actualPadding, icon, content), composer),
                     composer, 56);
         } else {
@@ -1293,7 +1294,7 @@ public abstract class AppComponents {
         }
         w1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClickableCardLambda(onClick, actualModifier, icon, enabled, actualShape, actualColors,
+            scope.d = new ScreenLambda(onClick, actualModifier, icon, enabled, actualShape, actualColors,
                     actualBorder, actualPadding, content, changed);
         }
     }

@@ -3,25 +3,20 @@ package app.ui4;
 import core.Unit;
 
 import functions.BinaryFunction;
-import functions.Function0;
-
-import paint.Tintable;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
-
 /** Restartable call of AppComponents.actionChip with the captured arguments. */
 public final class BannerContentLambda implements BinaryFunction {
 
-    public final Tintable label;
+    public final l2.e_2 label;
     public final String adUnitId;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final uf.a_2 onClick;
+    public final y1.o_2 modifier;
     public final boolean enabled;
 
-    public BannerContentLambda(Tintable label, String str, Function0 onClick, Modifier modifier, boolean z, int i) {
+    public BannerContentLambda(l2.e_2 label, String str, uf.a_2 onClick, y1.o_2 modifier, boolean z, int i) {
         this.label = label;
         this.adUnitId = str;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import app.data.GroupStatistics;
 import app.details2.VersionInfo;
 import app.dimens.IconSizes;
 import app.theme.Spacing;
-import app.ui6.AppScreens;
+import app.ui6.AppItemComponents;
 import app.details.SystemInfoViewModel;
 import app.support.MiscUtils;
 
@@ -70,9 +70,9 @@ public final class ComposeContent implements uf.f_2 {
         boolean unchanged = false;
         switch (variant) {
             case 0:
-                s1.d_2 placeholder = AppComponents.adPlaceholder;
+                s1.d_2 placeholder = AppComponents.iconComposable;
                 String adUnitId = (String) firstValue;
-                BannerAdListener adListener = (BannerAdListener) secondValue;
+                AdBannerListener adListener = (AdBannerListener) secondValue;
                 v2_2 adLoadedState = (d1_2) thirdValue;
                 e0.y_2 boxScope = (e0.y_2) scope;
                 i1.j0_2 composer = (i1.j0_2) composerObject;
@@ -237,14 +237,14 @@ public final class ComposeContent implements uf.f_2 {
                         navigateAction = new b6.l(navTarget, navHostController);
                         composer3.l0(navigateAction);
                     }
-                    c5_2.f(1572864, null, null, composer3, (uf.a_2) navigateAction, AppScreens.navigateActionIcon, null, false);
+                    c5_2.f(1572864, null, null, composer3, (uf.a_2) navigateAction, AppItemComponents.LAMBDA_1102662960, null, false);
                     boolean stateChanged = composer3.f(mutableState);
                     Object toggleAction = composer3.M();
                     if (stateChanged || toggleAction == empty) {
                         toggleAction = new e1.g_2(mutableState, 6);
                         composer3.l0(toggleAction);
                     }
-                    c5_2.f(1572864, null, null, composer3, (uf.a_2) toggleAction, AppScreens.toggleActionIcon, null, false);
+                    c5_2.f(1572864, null, null, composer3, (uf.a_2) toggleAction, AppItemComponents.LAMBDA_186434535, null, false);
                     break;
                 } else {
                     composer3.U();
@@ -339,7 +339,7 @@ public final class ComposeContent implements uf.f_2 {
                     // Ends the count column. The second q(true) below ends the row.
                     composer4.q(true);
                     c5_2.k(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 0.0F, spacing, 1), 0.0F, 0L, composer4, 6, 6);
-                    c5_2.f(1572864, null, null, composer4, onClick, AppScreens.cardActionIcon, null, false);
+                    c5_2.f(1572864, null, null, composer4, onClick, AppItemComponents.LAMBDA_2002804193, null, false);
                     composer4.q(true);
                     break;
                 } else {
@@ -372,7 +372,7 @@ public final class ComposeContent implements uf.f_2 {
                         composer5.q(false);
                     }
                     // Total RAM is read from state, so this row appears once the value is set.
-                    Number totalRam = (Long) viewModel.totalRam.getValue();
+                    Number totalRam = (Long) viewModel.lazyCodecs.getValue();
                     if (totalRam == null) {
                         composer5.a0(-480429315);
                         composer5.q(false);
@@ -383,7 +383,7 @@ public final class ComposeContent implements uf.f_2 {
                         j3.d_2 ramText = new j3.d_2();
                         // formatBytes returns the number and the unit separately, and only the
                         // unit gets the pushed style.
-                        ff.h_2 sizeParts = MiscUtils.formatBytes(ramBytes);
+                        ff.h_2 sizeParts = MiscUtils.humanReadableSize(ramBytes);
                         String sizeValue = (String) sizeParts.z;
                         String sizeUnit = (String) sizeParts.A;
                         ramText.c(sizeValue);

@@ -71,13 +71,13 @@ public final class DeferredContentLambda implements BinaryFunction {
                 int intValue = (Integer) obj2;
                 // The item is skipped only when bit 0 is clear and the low two bits say unchanged.
                 if (composer2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    com.google.android.gms.internal.play_billing.t_2 intervals = itemsAdapter.content.intervals;
+                    com.google.android.gms.internal.play_billing.t_2 intervals = itemsAdapter.items.intervals;
                     int index = this.target;
                     IntervalEntry intervalIndex = intervals.j(index);
                     // The item's local index is target minus the returned entry's startIndex. For
                     // example, target 7 with startIndex 5 gives local index 2.
                     int i = index - intervalIndex.startIndex;
-                    ((LazyItemEntry) intervalIndex.value).item.invoke(itemsAdapter.itemScope, i, composer2, 0);
+                    ((LazyItemEntry) intervalIndex.value).span.invoke(itemsAdapter.contentFactory, i, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

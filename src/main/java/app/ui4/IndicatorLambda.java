@@ -1,6 +1,6 @@
 package app.ui4;
 
-import content.SectionBody;
+import composables.SectionBody;
 import core.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;

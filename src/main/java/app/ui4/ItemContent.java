@@ -118,7 +118,7 @@ public final class ItemContent implements uf.g_2 {
             y1.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(y1.l.a, 1.5F * spacing, spacing);
             y1.o_2 colorBox = y.o_2.d(paddingModifier, containerColor, m0.e_2.a);
             e0.r_2.a(colorBox, composer, 0);
-            String label = (String) this.state.formatter.g(item2);
+            String label = (String) this.state.formatter.invoke(item2);
             z7.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(h8_2.a)).n, composer, 0, 0, 131070);
             // Closes the node opened by e0(), then the group opened with a0(-880032235).
             composer.q(true);

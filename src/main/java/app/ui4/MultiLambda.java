@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui.a2_2;
+import app.ui.Orientation;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -54,7 +54,7 @@ public final class MultiLambda implements uf.c_2 {
         switch (variant) {
             case 0:
                 String adUnitId = (String) firstValue;
-                BannerAdListener adListener = (BannerAdListener) secondValue;
+                AdBannerListener adListener = (AdBannerListener) secondValue;
                 Context context = (Context) argument;
                 vf.j_2.f(context, "context");
                 // Banner view that fills the parent's width and wraps its height. number is the
@@ -168,7 +168,7 @@ public final class MultiLambda implements uf.c_2 {
                 p3.f0_2 layoutSpec = listRequest.c;
                 p1_2 listItem = (p1_2) listRequest.d.a();
                 e2.c_2 childL = n0.p0_2.l(measureScope, cursorOffset, layoutSpec, listItem != null ? listItem.a : null, false, placeContext.z);
-                listState.a(a2_2.Vertical, childL, number, placeContext.A);
+                listState.a(Orientation.Vertical, childL, number, placeContext.A);
                 // Content is placed vertically at the negated, rounded value from listState.a.h().
                 e1_2.h(measureScope, placeContext, 0, Math.round(-listState.a.h()));
                 break;

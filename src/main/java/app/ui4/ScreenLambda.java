@@ -11,14 +11,14 @@ import app.ui.ScrollFling;
 import app.ui2.ButtonColors;
 import app.ui2.Buttons;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import foundation.Border;
 
 import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shape;
 
@@ -48,20 +48,21 @@ public final class ScreenLambda implements BinaryFunction {
      */
     public final int variant;
     public final Object action;
-    public final Modifier modifier;
+    public final Object modifier;
     public final Object label;
     public final boolean enabled;
     public final Object shape;
     public final Object colors;
     public final Object border;
-    public final Padding padding;
-    public final Lambda content;
+    public final Object padding;
+    /* A composable lambda (variants 0 and 1) or the list content (variant 2). */
+    public final Object content;
 
     /**
      * Variant 1 forwards every argument to AppComponents.outlinedButton.
      */
-    public ScreenLambda(Function0 onClick, Modifier modifier, Tintable label, boolean enabled, Shape shape, ButtonColors colors,
-            Border border, Padding padding, SectionBody content, int changed) {
+    public ScreenLambda(Object onClick, Object modifier, Object label, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, Object content, int changed) {
         this.variant = 1;
         this.action = onClick;
         this.modifier = modifier;
@@ -77,8 +78,8 @@ public final class ScreenLambda implements BinaryFunction {
     /**
      * Variant 0 builds the outlined button directly, with its own content lambda.
      */
-    public ScreenLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Border border,
-            Padding padding, Tintable label, SectionBody content) {
+    public ScreenLambda(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object label, Object content) {
         this.variant = 0;
         this.action = onClick;
         this.modifier = modifier;
@@ -125,7 +126,7 @@ public final class ScreenLambda implements BinaryFunction {
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     // The button is given fixed size values of 58 and 36 before the caller's other
                     // modifiers take effect.
-                    Modifier sized = androidx.compose.foundation.layout.b_2.a(this.modifier, 58, 36);
+                    Object sized = androidx.compose.foundation.layout.b_2.a((y1.o_2) this.modifier, 58, 36);
                     boolean isEnabled;
                     SectionBody buttonContent = ComposableLambdas.composableLambda(718826358, true,
                             new OutlinedButtonContent(buttonColors, isEnabled = this.enabled, buttonLabel, body), composer);
@@ -137,19 +138,20 @@ public final class ScreenLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function0 onClick2 = (Function0) this.action;
-                Tintable buttonLabel2 = (Tintable) this.label;
-                Shape buttonShape2 = (Shape) this.shape;
-                ButtonColors buttonColors2 = (ButtonColors) this.colors;
-                Border buttonBorder2 = (Border) this.border;
-                SectionBody body2 = (SectionBody) this.content;
+                // The values are the ones clickableCard stored, so they have its parameter types.
+                uf.a_2 onClick2 = (uf.a_2) this.action;
+                l2.e_2 buttonLabel2 = (l2.e_2) this.label;
+                f2.t0_2 buttonShape2 = (f2.t0_2) this.shape;
+                c1.n_2 buttonColors2 = (c1.n_2) this.colors;
+                y.v_2 buttonBorder2 = (y.v_2) this.border;
+                s1.d_2 body2 = (s1.d_2) this.content;
                 Composer composer2 = (Composer) obj;
                 int i = 1 ^ 1;
                 // Variants 1 and 2 ignore obj2. They pass default flags, so the callee compares
                 // each argument itself.
                 int defaultFlags = ComposerUtils.defaultFlags_impl(1);
-                AppComponents.outlinedButton(onClick2, this.modifier, buttonLabel2, this.enabled, buttonShape2, buttonColors2, buttonBorder2,
-                        this.padding, body2, composer2, defaultFlags);
+                AppComponents.clickableCard(onClick2, (y1.o_2) this.modifier, buttonLabel2, this.enabled, buttonShape2, buttonColors2, buttonBorder2,
+                        (e0.r1_2) this.padding, body2, composer2, defaultFlags);
                 break;
             }
             default: {
@@ -161,7 +163,7 @@ public final class ScreenLambda implements BinaryFunction {
                 Function1 itemsContent = (Function1) this.content;
                 Composer composer3 = (Composer) obj;
                 int defaultFlags2 = ComposerUtils.defaultFlags_impl(7);
-                ListComposables.lazyList(this.modifier, state, insets, this.padding, arrangement, alignment, fling, this.enabled,
+                ListComposables.lazyList((y1.o_2) this.modifier, state, insets, this.padding, arrangement, alignment, fling, this.enabled,
                         itemsContent, composer3, defaultFlags2);
                 break;
             }

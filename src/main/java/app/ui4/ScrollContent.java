@@ -44,15 +44,15 @@ public final class ScrollContent implements uf.c_2 {
                     vf.j_2.f($this$LazyColumn, "$this$LazyColumn");
                     // The header is added before the value rows and the footer after them, so the
                     // list shows items in the order they are added.
-                    g0.i_2.p($this$LazyColumn, "header", AppComponents.headerContent, 2);
-                    Object values = state.values;
+                    g0.i_2.p($this$LazyColumn, "header", AppComponents.searchComposable, 2);
+                    Object values = state.data;
                     // There is one row per entry in state.values. An empty list gives only the
                     // header and the footer.
                     int size = ((List) values).size();
                     ActionHandler actionHandler = new ActionHandler(0, values);
                     ItemContent itemContent = new ItemContent((List) values, entries, item, this.$onClick, this.$spacing, state);
                     $this$LazyColumn.q(size, actionHandler, new s1.d_2(2039820996, itemContent, true));
-                    g0.i_2.p($this$LazyColumn, "footer", AppComponents.footerContent, 2);
+                    g0.i_2.p($this$LazyColumn, "footer", AppComponents.menuComposable, 2);
                     break;
                 }
             default:

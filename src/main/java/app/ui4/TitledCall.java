@@ -35,7 +35,7 @@ public final class TitledCall implements uf.e_2 {
                 AppComponents.labelValue(this.$text, this.$icon, this.$modifier, composer, i1.s_2.H(1));
                 break;
             default:
-                AppComponents.valueLabel(this.$icon, this.$text, this.$modifier, composer, i1.s_2.H(1));
+                AppComponents.labelWithText(this.$icon, this.$text, this.$modifier, composer, i1.s_2.H(1));
                 break;
         }
         return ff.y_2.a;

@@ -2,11 +2,9 @@ package app.ui4;
 
 import core.Unit;
 import functions.BinaryFunction;
-import functions.Function0;
-import graphics.Tintable;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier2;
 
 /**
  * Calls dismissibleCard again with the stored arguments. The incoming integer is only unboxed,
@@ -14,16 +12,16 @@ import ui.Modifier2;
  */
 public final class WebViewLambda implements BinaryFunction {
     public final long duration;
-    public final Tintable state;
+    public final l2.e_2 state;
     public final String title;
-    public final BinaryFunction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String url;
-    public final Modifier2 modifier;
+    public final y1.o_2 modifier;
     public final Function0 onBack;
     public final int changed;
     public final int flags;
 
-    public WebViewLambda(Tintable tintable, String str, Modifier2 modifier2, String str2, Function0 function0, BinaryFunction binaryFunction, long j, int i, int i2) {
+    public WebViewLambda(l2.e_2 tintable, String str, y1.o_2 modifier2, String str2, Function0 function0, kotlin.jvm.functions.Function2 binaryFunction, long j, int i, int i2) {
         this.state = tintable;
         this.url = str;
         this.modifier = modifier2;

@@ -58,8 +58,8 @@ import theme.AppColors;
 
 import vectors.ArchIcons;
 
-import util.j_2;
-import util.u_2;
+import vf.j_2;
+import vf.u_2;
 
 import app.details.IconViewModel;
 
@@ -441,13 +441,13 @@ public final class AppCard implements uf.f_2 {
                 s_2.F(composer, boxKeyHash, setKeyHash);
                 s_2.B(composer, applyKeyHash);
                 s_2.F(composer, boxMaterialized, setModifier);
-                z7.b(String.valueOf(info.level), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(localTypography)).e, composer,
+                z7.b(String.valueOf(info.api), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g8_2) composer.j(localTypography)).e, composer,
                         0, 0, 131070);
                 // Closes the box first, then the group for this branch.
                 composer.q(true);
                 composer.q(false);
             }
-            String versionName = info.name;
+            String versionName = info.displayNameShort;
             o0_2 versionStyle = ((g8_2) composer.j(localTypography)).o_3;
             long fontSize = m_2.s(10);
             z7.b(versionName, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, Sizes.iconSize, 1), 0L, fontSize, null, 0L, null, 0L, 2,

@@ -99,22 +99,22 @@ public final class ActionButtonsContent implements uf.e_2 {
      * The card variants pass a fixed i1.s_2.H(1) and never look at the incoming changed value.
      */
     public final ff.y_2 invokeOutlinedCard(i1.j0_2 composer, int changed) {
-        AppScreens.showOutlinedCard(this.state, this.onShowDetails, composer, i1.s_2.H(1));
+        AppItemComponents.showOutlinedCard(this.state, this.onShowDetails, composer, i1.s_2.H(1));
         return ff.y_2.a;
     }
 
     public final ff.y_2 invokeInfoCard(i1.j0_2 composer, int changed) {
-        AppScreens.showInfoCard(this.state, this.onShowDetails, composer, i1.s_2.H(1));
+        AppItemComponents.showInfoCard(this.state, this.onShowDetails, composer, i1.s_2.H(1));
         return ff.y_2.a;
     }
 
     public final ff.y_2 invokeClickableCard(i1.j0_2 composer, int changed) {
-        AppScreens.showClickableCard(this.state, this.onShowDetails, composer, i1.s_2.H(1));
+        AppItemComponents.showClickableCard(this.state, this.onShowDetails, composer, i1.s_2.H(1));
         return ff.y_2.a;
     }
 
     public final ff.y_2 invokeHeaderButton(i1.j0_2 composer, int changed) {
-        AppScreens.showHeaderButton(this.state, this.onShowDetails, composer, i1.s_2.H(1));
+        AppItemComponents.showHeaderButton(this.state, this.onShowDetails, composer, i1.s_2.H(1));
         return ff.y_2.a;
     }
 

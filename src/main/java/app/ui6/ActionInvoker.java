@@ -25,11 +25,11 @@ public final class ActionInvoker implements Function2 {
         switch (kind) {
             case 0:
                 int flags = i1.s_2.H(1);
-                AppItemComponents.showSystemInfo(this.source, composer, flags);
+                AppItemComponents.showAppCountCard(this.source, composer, flags);
                 break;
             default:
                 int flags2 = i1.s_2.H(1);
-                AppItemComponents.showSystemInfoDetails(this.source, composer, flags2);
+                AppItemComponents.showHardwareCard(this.source, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

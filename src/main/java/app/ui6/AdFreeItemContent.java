@@ -1,10 +1,10 @@
 package app.ui6;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import app.details.BillingViewModel;
 import app.ui4.AppComponents;
 import composition.Locals;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.GraphicsModifiers;
 import paths.PathFactory;
 import app.shape.PathBuilder;
@@ -12,13 +12,13 @@ import state.SavedStateOwner;
 
 import com.alretia.appchecker.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 import icons.CursorUtil;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import modifiers.Modifier;
 import res.ResultKt;
 import runtime.ComposeInternals;

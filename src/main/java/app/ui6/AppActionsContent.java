@@ -1,6 +1,7 @@
 package app.ui6;
 
 import com.alretia.appchecker.R;
+import p1.m_2;
 
 import app.data.AppEntity;
 import app.flow.PlayIcons;
@@ -10,7 +11,7 @@ import ui.fling.ActionLambda;
 
 /**
  * A single lambda class whose m() output depends on switchId. 0 shows the info dialog, 1 delegates
- * to AppScreens.appActionsSheet, and any other value draws the column of action rows. p1 is always
+ * to AppItemComponents.showAppListContent, and any other value draws the column of action rows. p1 is always
  * cast to the composer.
  */
 public final class AppActionsContent implements uf.e_2 {
@@ -87,7 +88,7 @@ public final class AppActionsContent implements uf.e_2 {
                     i1.j0_2 composer = (i1.j0_2) p1;
                     // The flags come from a fixed call, not from p2.
                     int flags = i1.s_2.H(1);
-                    AppScreens.appActionsSheet(appInfo, onManifest, onClose, onPermissions, onBundle, onNative, onRaw, onExport, composer, flags);
+                    AppItemComponents.showAppListContent(appInfo, onManifest, onClose, onPermissions, onBundle, onNative, onRaw, onExport, composer, flags);
                     return unit;
                 }
             // This branch handles every switchId other than 0 and 1. The shown code only creates 2
@@ -121,7 +122,7 @@ public final class AppActionsContent implements uf.e_2 {
                         i1.s_2.F(composer, modifier, y2.g_2.d);
 
                         // Manifest
-                        l2.e_2 textSnippetIcon = p1.m_2.c;
+                        l2.e_2 textSnippetIcon = m_2.c;
                         if (textSnippetIcon == null) {
                             l2.d_2 builder = new l2.d_2("AutoMirrored.Rounded.TextSnippet", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
@@ -175,7 +176,7 @@ public final class AppActionsContent implements uf.e_2 {
                             // straight after it.
                             l2.d_2.a(builder, path.a, fill, 1.0F, 2, 1.0F);
                             textSnippetIcon = builder.b();
-                            p1.m_2.c = textSnippetIcon;
+                            m_2.c = textSnippetIcon;
                         }
                         String manifestLabel = a.a_2.J(R.string.manifest, composer);
                         uf.a_2 onManifest = this.onManifest;
@@ -197,7 +198,7 @@ public final class AppActionsContent implements uf.e_2 {
                         }
                         // All six rows call actionItem with the same trailing arguments; only the
                         // icon, label and click handler differ.
-                        AppComponents.actionItem(textSnippetIcon, manifestLabel, null, null, (uf.a_2) manifestClick, null, 0L, composer, 0, 108);
+                        AppComponents.dismissibleCard(textSnippetIcon, manifestLabel, null, null, (uf.a_2) manifestClick, null, 0L, composer, 0, 108);
 
                         // Permissions
                         l2.e_2 checklistIcon = zc.a_2.a_3;
@@ -263,7 +264,7 @@ public final class AppActionsContent implements uf.e_2 {
                             permissionsClick = new PairInvoker(onPermissions, onClose, 1);
                             composer.l0(permissionsClick);
                         }
-                        AppComponents.actionItem(checklistIcon, permissionsLabel, null, null, (uf.a_2) permissionsClick, null, 0L, composer, 0, 108);
+                        AppComponents.dismissibleCard(checklistIcon, permissionsLabel, null, null, (uf.a_2) permissionsClick, null, 0L, composer, 0, 108);
 
                         // Bundle, only for app bundles
                         AppEntity info = appInfo;
@@ -282,7 +283,7 @@ public final class AppActionsContent implements uf.e_2 {
                                 bundleClick = new PairInvoker(onBundle, onClose, 2);
                                 composer.l0(bundleClick);
                             }
-                            AppComponents.actionItem(bundleIcon, bundleLabel, null, null, (uf.a_2) bundleClick, null, 0L, composer, 0, 108);
+                            AppComponents.dismissibleCard(bundleIcon, bundleLabel, null, null, (uf.a_2) bundleClick, null, 0L, composer, 0, 108);
                             composer.q(false);
                         } else {
                             // This is an empty group for the hidden state, keyed differently from
@@ -337,7 +338,7 @@ public final class AppActionsContent implements uf.e_2 {
                                 nativeClick = new PairInvoker(onNative, onClose, 3);
                                 composer.l0(nativeClick);
                             }
-                            AppComponents.actionItem(codeIcon, nativeLabel, null, null, (uf.a_2) nativeClick, null, 0L, composer, 0, 108);
+                            AppComponents.dismissibleCard(codeIcon, nativeLabel, null, null, (uf.a_2) nativeClick, null, 0L, composer, 0, 108);
                             composer.q(false);
                         } else {
                             composer.a0(459817098);
@@ -420,7 +421,7 @@ public final class AppActionsContent implements uf.e_2 {
                             rawClick = new PairInvoker(onRaw, onClose, 4);
                             composer.l0(rawClick);
                         }
-                        AppComponents.actionItem(listIcon, rawLabel, null, null, (uf.a_2) rawClick, null, 0L, composer, 0, 108);
+                        AppComponents.dismissibleCard(listIcon, rawLabel, null, null, (uf.a_2) rawClick, null, 0L, composer, 0, 108);
 
                         // Export APK
                         l2.e_2 downloadIcon = xf.a_2.b;
@@ -473,7 +474,7 @@ public final class AppActionsContent implements uf.e_2 {
                             exportClick = new PairInvoker(onExport, onClose, 5);
                             composer.l0(exportClick);
                         }
-                        AppComponents.actionItem(downloadIcon, exportLabel, null, null, (uf.a_2) exportClick, null, 0L, composer, 0, 108);
+                        AppComponents.dismissibleCard(downloadIcon, exportLabel, null, null, (uf.a_2) exportClick, null, 0L, composer, 0, 108);
                         // This closes the node opened by e0() and must come after the last
                         // actionItem. Moving a row below it would emit that row outside the
                         // column.

@@ -41,7 +41,7 @@ public final class AppBarActionsLambda implements uf.f_2 {
                     }
                     // The action passed here is the remembered instance, not a fresh one, so its
                     // identity stays stable between calls.
-                    c5_2.f(1572864, null, null, composer, (uf.a_2) action, AppScreens.cachedLambda44, null, false);
+                    c5_2.f(1572864, null, null, composer, (uf.a_2) action, AppItemComponents.LAMBDA_2105103815, null, false);
                 } else {
                     composer.U();
                 }
@@ -52,7 +52,7 @@ public final class AppBarActionsLambda implements uf.f_2 {
                 int intValue2 = (Integer) changedArg;
                 vf.j_2.f(itemScope, "$this$item");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    AppScreens.SystemInfoItem(this.presenter, composer2, 0);
+                    AppItemComponents.showHardwareCard(this.presenter, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -63,7 +63,7 @@ public final class AppBarActionsLambda implements uf.f_2 {
                 int intValue3 = (Integer) changedArg;
                 vf.j_2.f(itemScope2, "$this$item");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    AppScreens.SystemInfoFooter(this.presenter, composer3, 0);
+                    AppItemComponents.showAppCountCard(this.presenter, composer3, 0);
                 } else {
                     composer3.U();
                 }

@@ -13,7 +13,7 @@ import app.draw.DrawModifiers;
 import app.drawable.DrawablePainters;
 import app.foundation.ImageKt;
 import app.functions.BinaryFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Painter;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
@@ -112,7 +112,7 @@ public final class AppDetailsScreen implements BinaryFunction {
             case 0: {
                 ((Number) p2).intValue();
                 int i = ComposerUtils.updateChangedFlags(1);
-                AppItemComponents.appDetails(this.appInfo, this.state, this.icon, this.launchIntent, this.settingsIntent, this.items, this.onBack, this.onAction, (Composer) p1, i);
+                AppItemComponents.showAppListItem(this.appInfo, this.state, this.icon, this.launchIntent, this.settingsIntent, this.items, (uf.a_2) this.onBack, (uf.a_2) this.onAction, (Composer) p1, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -243,7 +243,7 @@ public final class AppDetailsScreen implements BinaryFunction {
                     // Items in the flow row are spaced by sectionSpacing in both directions. The
                     // entity, both intents and both callbacks reach it through AppRowContent.
                     SizeModifiers.flowRow(fillElement, new SpacedArrangement(sectionSpacing, new MultiTaskHandler(5, horizontalAlignment)), Arrangements.spacedBy(sectionSpacing), null, 0, 0,
-                            ComposableLambdas.composableLambda(1225094477, true, new AppRowContent(info, this.launchIntent, this.settingsIntent, this.items, this.onBack, this.onAction, this.state), composer),
+                            ComposableLambdas.composableLambda(1225094477, true, new AppRowContent(info, this.launchIntent, this.settingsIntent, this.items, (uf.a_2) this.onBack, (uf.a_2) this.onAction, this.state), composer),
                             composer, 1573302, 56);
                     // Closes the outer column node opened at the top of this branch.
                     composer.endGroup(true);
@@ -262,7 +262,7 @@ public final class AppDetailsScreen implements BinaryFunction {
                     ComposableLambdaImpl cardContent = ComposableLambdas.composableLambda(-1066435862, true, new AppInfoSections(this.appInfo, 0), composer);
                     // The info card gets the header lambda and the basic info section
                     // (AppInfoSections in mode 0).
-                    AppComponents.infoCard(null, 0.0f, 0.0f, content, cardContent, composer, 199680, 23);
+                    AppComponents.framedContent(null, 0.0f, 0.0f, content, cardContent, composer, 199680, 23);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class AppIdMapper implements uf.c_2 {
                     ApiGroup apiGroup = (ApiGroup) appInfoLookup.b(position);
                     // For example, a group with version 34 at position 2 gives key 34, and a null
                     // group gives key 2.
-                    return apiGroup != null ? Integer.valueOf(apiGroup.version) : identifier;
+                    return apiGroup != null ? Integer.valueOf(apiGroup.targetApiMajor) : identifier;
                 }
             case 1:
                 {

@@ -41,13 +41,13 @@ public final class AppInfoGridContent implements uf.c_2 {
         vf.j_2.f($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         AppEntity appInfo;
         // appInfo is copied into the local once, and every later null check reads this same value.
-        MainInfoContent mainInfo = new MainInfoContent(appInfo = this.appInfo, appDetailsState,
+        AppRowContent mainInfo = new AppRowContent(appInfo = this.appInfo, appDetailsState,
                 openInstallStoreIntent, appInfoApi, chromePermissionRequest32, onApiClick, onInstallClick);
         j0.d_2.p($this$LazyVerticalStaggeredGrid, "main.info", new s1.d_2(-1077387611, mainInfo, true), 6);
 
         if (!this.hasAdmob) {
             // The admob item is added only when hasAdmob is false.
-            j0.d_2.p($this$LazyVerticalStaggeredGrid, "admob", AppScreens.admobItem, 6);
+            j0.d_2.p($this$LazyVerticalStaggeredGrid, "admob", AppItemComponents.LAMBDA_N1839737600, 6);
         }
 
         // A null appInfo skips the framework and chrome.32 items. install.info and api.info are
@@ -67,8 +67,8 @@ public final class AppInfoGridContent implements uf.c_2 {
         AppInfoSections apiInfo = new AppInfoSections(appInfo, 2);
         j0.d_2.p($this$LazyVerticalStaggeredGrid, "api.info", new s1.d_2(-237934819, apiInfo, true), 6);
 
-        if (appInfo != null && appInfo.chrome32) {
-            j0.d_2.p($this$LazyVerticalStaggeredGrid, "chrome.32", AppScreens.cachedLambda12, 6);
+        if (appInfo != null && appInfo.isChromeBrowser) {
+            j0.d_2.p($this$LazyVerticalStaggeredGrid, "chrome.32", AppItemComponents.LAMBDA_1036740727, 6);
         }
 
         return ff.y_2.a;

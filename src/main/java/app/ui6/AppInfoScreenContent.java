@@ -49,7 +49,7 @@ public final class AppInfoScreenContent implements uf.e_2 {
         // last argument.
         int i2 = i1.s_2.H(changedFlags | 1);
 
-        AppScreens.appInfoScreen(modifier, this.appInfo, this.installInfo, this.installIntent, this.apiIntent,
+        AppItemComponents.showAppDetailContent(modifier, this.appInfo, this.installInfo, this.installIntent, this.apiIntent,
                 this.permissions, this.onInstallClick, this.onApiClick, this.extraContent, composer, i2);
 
         return ff.y_2.a;

@@ -4,7 +4,7 @@ import app.ui4.AppComponents;
 import app.core.Unit;
 import app.data.AppEntity;
 import app.format.StoreIcons;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.items.ItemScope;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
@@ -55,7 +55,7 @@ public final class AppInfoSections implements Function3 {
                     if (appEntity == null || (packageName = appEntity.packageName) == null) {
                         packageName = "—";
                     }
-                    AppComponents.infoRow(packageLabel, packageName, null, null, composer, 0, 12);
+                    AppComponents.clickableLabelValue(packageLabel, packageName, null, null, composer, 0, 12);
                     String category = appEntity != null ? appEntity.category : null;
 
                     // The category row is left out entirely when absent rather than showing a
@@ -65,7 +65,7 @@ public final class AppInfoSections implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-317487538);
-                        AppComponents.infoRow(ResultKt.stringResource(R.string.lbl_category, composer), category, null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(ResultKt.stringResource(R.string.lbl_category, composer), category, null, null, composer, 0, 12);
                         composer.endGroup(false);
                     }
 
@@ -74,7 +74,7 @@ public final class AppInfoSections implements Function3 {
                     if (appEntity == null || (versionName = appEntity.versionName) == null) {
                         versionName = "—";
                     }
-                    AppComponents.infoRow(versionLabel, versionName, null, null, composer, 0, 12);
+                    AppComponents.clickableLabelValue(versionLabel, versionName, null, null, composer, 0, 12);
                     String versionCodeLabel = ResultKt.stringResource(R.string.lbl_version_code, composer);
                     String versionCode;
                     // versionCode goes through String.valueOf, so the dash appears only when
@@ -83,7 +83,7 @@ public final class AppInfoSections implements Function3 {
                         versionCode = "—";
                     }
 
-                    AppComponents.infoRow(versionCodeLabel, versionCode, null, null, composer, 0, 12);
+                    AppComponents.clickableLabelValue(versionCodeLabel, versionCode, null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class AppInfoSections implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    AppItemComponents.primaryInfoItem(this.appInfo, composer, 0);
+                    AppItemComponents.showDonutCard(this.appInfo, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class AppInfoSections implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    AppItemComponents.secondaryInfoItem(this.appInfo, composer, 0);
+                    AppItemComponents.showAppSecondaryCard(this.appInfo, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class AppInfoSections implements Function3 {
                         targetApiIcon = ComposableLambdas.composableLambda(396483262, true, new AppIconItem(targetApi.intValue(), 0), composer);
                         composer.endGroup(false);
                     }
-                    AppComponents.infoRow(targetApiLabel, targetApiText, null, targetApiIcon, composer, 0, 4);
+                    AppComponents.clickableLabelValue(targetApiLabel, targetApiText, null, targetApiIcon, composer, 0, 4);
                     String minApiLabel = ResultKt.stringResource(R.string.lbl_min_api, composer);
                     String minApiText;
                     if (appEntity4 == null || (minApiText = appEntity4.minApiText) == null) {
@@ -163,7 +163,7 @@ public final class AppInfoSections implements Function3 {
                         composer.endGroup(false);
                     }
 
-                    AppComponents.infoRow(minApiLabel, minApiText, null, minApiIcon, composer, 0, 4);
+                    AppComponents.clickableLabelValue(minApiLabel, minApiText, null, minApiIcon, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class AppInfoSections implements Function3 {
                         installedText = StoreIcons.formatDateTime(installed, composer);
                         composer.endGroup(false);
                     }
-                    AppComponents.infoRow(information, installedText == null ? "—" : installedText, null, null, composer, 0, 12);
+                    AppComponents.clickableLabelValue(information, installedText == null ? "—" : installedText, null, null, composer, 0, 12);
                     String studio = ResultKt.stringResource(R.string.lbl_last_updated, composer);
                     OffsetDateTime lastUpdated;
                     if (appEntity == null) {
@@ -220,7 +220,7 @@ public final class AppInfoSections implements Function3 {
                         composer.endGroup(false);
                     }
 
-                    AppComponents.infoRow(studio, lastUpdatedText == null ? "—" : lastUpdatedText, null, null, composer, 0, 12);
+                    AppComponents.clickableLabelValue(studio, lastUpdatedText == null ? "—" : lastUpdatedText, null, null, composer, 0, 12);
                     // The installer row is omitted when no installing package is recorded.
                     String installer = this.appInfo == null ? null : this.appInfo.installingPackageName;
 
@@ -229,7 +229,7 @@ public final class AppInfoSections implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1051129327);
-                        AppComponents.infoRow(ResultKt.stringResource(R.string.lbl_installer, composer), installer, null, null, composer, 0, 12);
+                        AppComponents.clickableLabelValue(ResultKt.stringResource(R.string.lbl_installer, composer), installer, null, null, composer, 0, 12);
                         composer.endGroup(false);
                     }
                 } else {

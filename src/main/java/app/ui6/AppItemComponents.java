@@ -22,6 +22,8 @@ import app.layout.c2_2;
 import app.layout.r1_2;
 import app.layout.v1_2;
 
+import app.titlebar.AppBarKt;
+
 import i1.v2_2;
 import i1.w1_2;
 import i1.w2_2;
@@ -51,52 +53,52 @@ public abstract class AppItemComponents {
      * An N in a field name stands for a minus sign in its key: LAMBDA_N1861523181 wraps
      * -1861523181.
      */
-    public static final s1.d_2 LAMBDA_N1861523181 = new s1.d_2(-1861523181, new c1.j_2(9), false);
-    public static final s1.d_2 LAMBDA_N1122637407 = new s1.d_2(-1122637407, new c1.j_2(10), false);
+    public static final s1.d_2 LAMBDA_N1861523181 = new s1.d_2(-1861523181, new app.ui2.ComposableLambda(9), false);
+    public static final s1.d_2 LAMBDA_N1122637407 = new s1.d_2(-1122637407, new app.ui2.ComposableLambda(10), false);
     public static final s1.d_2 LAMBDA_402665908 = new s1.d_2(402665908, new j3.e0_2(8, (byte) 0), false);
     public static final s1.d_2 LAMBDA_994287203 = new s1.d_2(994287203, new j3.e0_2(9, (byte) 0), false);
-    public static final s1.d_2 LAMBDA_N1941140658 = new s1.d_2(-1941140658, new c1.j_2(13), false);
-    public static final s1.d_2 LAMBDA_N1839737600 = new s1.d_2(-1839737600, new c1.j_2(14), false);
-    public static final s1.d_2 LAMBDA_N1703585391 = new s1.d_2(-1703585391, new c1.j_2(15), false);
-    public static final s1.d_2 LAMBDA_1036740727 = new s1.d_2(1036740727, new c1.j_2(16), false);
-    public static final s1.d_2 LAMBDA_N5562858 = new s1.d_2(-5562858, new c1.j_2(17), false);
-    public static final s1.d_2 LAMBDA_1564568073 = new s1.d_2(1564568073, new c1.j_2(18), false);
-    public static final s1.d_2 LAMBDA_N440526311 = new s1.d_2(-440526311, new c1.j_2(19), false);
-    public static final s1.d_2 LAMBDA_1833192104 = new s1.d_2(1833192104, new c1.j_2(11), false);
-    public static final s1.d_2 LAMBDA_177630596 = new s1.d_2(177630596, new c1.j_2(12), false);
+    public static final s1.d_2 LAMBDA_N1941140658 = new s1.d_2(-1941140658, new app.ui2.ComposableLambda(13), false);
+    public static final s1.d_2 LAMBDA_N1839737600 = new s1.d_2(-1839737600, new app.ui2.ComposableLambda(14), false);
+    public static final s1.d_2 LAMBDA_N1703585391 = new s1.d_2(-1703585391, new app.ui2.ComposableLambda(15), false);
+    public static final s1.d_2 LAMBDA_1036740727 = new s1.d_2(1036740727, new app.ui2.ComposableLambda(16), false);
+    public static final s1.d_2 LAMBDA_N5562858 = new s1.d_2(-5562858, new app.ui2.ComposableLambda(17), false);
+    public static final s1.d_2 LAMBDA_1564568073 = new s1.d_2(1564568073, new app.ui2.ComposableLambda(18), false);
+    public static final s1.d_2 LAMBDA_N440526311 = new s1.d_2(-440526311, new app.ui2.ComposableLambda(19), false);
+    public static final s1.d_2 LAMBDA_1833192104 = new s1.d_2(1833192104, new app.ui2.ComposableLambda(11), false);
+    public static final s1.d_2 LAMBDA_177630596 = new s1.d_2(177630596, new app.ui2.ComposableLambda(12), false);
     public static final s1.d_2 LAMBDA_286662115 = new s1.d_2(286662115, new j3.e0_2(10, (byte) 0), false);
-    public static final s1.d_2 LAMBDA_625462470 = new s1.d_2(625462470, new c1.j_2(20), false);
-    public static final s1.d_2 LAMBDA_1982511956 = new s1.d_2(1982511956, new c1.j_2(21), false);
+    public static final s1.d_2 LAMBDA_625462470 = new s1.d_2(625462470, new app.ui2.ComposableLambda(20), false);
+    public static final s1.d_2 LAMBDA_1982511956 = new s1.d_2(1982511956, new app.ui2.ComposableLambda(21), false);
     public static final s1.d_2 LAMBDA_740974879 = new s1.d_2(740974879, new j3.e0_2(11, (byte) 0), false);
     public static final s1.d_2 LAMBDA_N668457514 = new s1.d_2(-668457514, new j3.e0_2(12, (byte) 0), false);
-    public static final s1.d_2 LAMBDA_N75586814 = new s1.d_2(-75586814, new c1.j_2(22), false);
-    public static final s1.d_2 LAMBDA_N1886912624 = new s1.d_2(-1886912624, new c1.j_2(23), false);
-    public static final s1.d_2 LAMBDA_N300300217 = new s1.d_2(-300300217, new c1.j_2(24), false);
-    public static final s1.d_2 LAMBDA_965770568 = new s1.d_2(965770568, new c1.j_2(25), false);
+    public static final s1.d_2 LAMBDA_N75586814 = new s1.d_2(-75586814, new app.ui2.ComposableLambda(22), false);
+    public static final s1.d_2 LAMBDA_N1886912624 = new s1.d_2(-1886912624, new app.ui2.ComposableLambda(23), false);
+    public static final s1.d_2 LAMBDA_N300300217 = new s1.d_2(-300300217, new app.ui2.ComposableLambda(24), false);
+    public static final s1.d_2 LAMBDA_965770568 = new s1.d_2(965770568, new app.ui2.ComposableLambda(25), false);
     public static final s1.d_2 LAMBDA_1901516611 = new s1.d_2(1901516611, new j3.e0_2(13, (byte) 0), false);
     public static final s1.d_2 LAMBDA_201170430 = new s1.d_2(201170430, new j3.e0_2(14, (byte) 0), false);
     public static final s1.d_2 LAMBDA_N1625908703 = new s1.d_2(-1625908703, new j3.e0_2(15, (byte) 0), false);
     public static final s1.d_2 LAMBDA_93555978 = new s1.d_2(93555978, new j3.e0_2(16, (byte) 0), false);
-    public static final s1.d_2 LAMBDA_N1151160139 = new s1.d_2(-1151160139, new c1.j_2(26), false);
-    public static final s1.d_2 LAMBDA_N2098610644 = new s1.d_2(-2098610644, new c1.j_2(27), false);
+    public static final s1.d_2 LAMBDA_N1151160139 = new s1.d_2(-1151160139, new app.ui2.ComposableLambda(26), false);
+    public static final s1.d_2 LAMBDA_N2098610644 = new s1.d_2(-2098610644, new app.ui2.ComposableLambda(27), false);
     public static final s1.d_2 LAMBDA_N1082143182 = new s1.d_2(-1082143182, new j3.e0_2(17, (byte) 0), false);
-    public static final s1.d_2 LAMBDA_1267534932 = new s1.d_2(1267534932, new c1.j_2(28), false);
-    public static final s1.d_2 LAMBDA_36242389 = new s1.d_2(36242389, new c1.j_2(29), false);
-    public static final s1.d_2 LAMBDA_N1195050154 = new s1.d_2(-1195050154, new q0_2(0), false);
-    public static final s1.d_2 LAMBDA_1868624599 = new s1.d_2(1868624599, new q0_2(1), false);
+    public static final s1.d_2 LAMBDA_1267534932 = new s1.d_2(1267534932, new app.ui2.ComposableLambda(28), false);
+    public static final s1.d_2 LAMBDA_36242389 = new s1.d_2(36242389, new app.ui2.ComposableLambda(29), false);
+    public static final s1.d_2 LAMBDA_N1195050154 = new s1.d_2(-1195050154, new SettingsItemsContent(0), false);
+    public static final s1.d_2 LAMBDA_1868624599 = new s1.d_2(1868624599, new SettingsItemsContent(1), false);
     public static final s1.d_2 LAMBDA_N1871981454 = new s1.d_2(-1871981454, new j3.e0_2(18, (byte) 0), false);
     public static final s1.d_2 LAMBDA_N1280360159 = new s1.d_2(-1280360159, new j3.e0_2(19, (byte) 0), false);
-    public static final s1.d_2 LAMBDA_N183060281 = new s1.d_2(-183060281, new q0_2(2), false);
-    public static final s1.d_2 LAMBDA_N1935872043 = new s1.d_2(-1935872043, new q0_2(3), false);
+    public static final s1.d_2 LAMBDA_N183060281 = new s1.d_2(-183060281, new SettingsItemsContent(2), false);
+    public static final s1.d_2 LAMBDA_N1935872043 = new s1.d_2(-1935872043, new SettingsItemsContent(3), false);
     public static final s1.d_2 LAMBDA_2002804193 = new s1.d_2(2002804193, new j3.e0_2(20, (byte) 0), false);
     public static final s1.d_2 LAMBDA_1513482520 = new s1.d_2(1513482520, new j3.e0_2(21, (byte) 0), false);
     public static final s1.d_2 LAMBDA_2105103815 = new s1.d_2(2105103815, new j3.e0_2(22, (byte) 0), false);
-    public static final s1.d_2 LAMBDA_N1877763438 = new s1.d_2(-1877763438, new q0_2(4), false);
-    public static final s1.d_2 LAMBDA_N1396630368 = new s1.d_2(-1396630368, new q0_2(5), false);
-    public static final s1.d_2 LAMBDA_1129491569 = new s1.d_2(1129491569, new q0_2(6), false);
-    public static final s1.d_2 LAMBDA_283983962 = new s1.d_2(283983962, new q0_2(7), false);
-    public static final s1.d_2 LAMBDA_N566189014 = new s1.d_2(-566189014, new q0_2(8), false);
-    public static final s1.d_2 LAMBDA_1737760531 = new s1.d_2(1737760531, new q0_2(9), false);
+    public static final s1.d_2 LAMBDA_N1877763438 = new s1.d_2(-1877763438, new SettingsItemsContent(4), false);
+    public static final s1.d_2 LAMBDA_N1396630368 = new s1.d_2(-1396630368, new SettingsItemsContent(5), false);
+    public static final s1.d_2 LAMBDA_1129491569 = new s1.d_2(1129491569, new SettingsItemsContent(6), false);
+    public static final s1.d_2 LAMBDA_283983962 = new s1.d_2(283983962, new SettingsItemsContent(7), false);
+    public static final s1.d_2 LAMBDA_N566189014 = new s1.d_2(-566189014, new SettingsItemsContent(8), false);
+    public static final s1.d_2 LAMBDA_1737760531 = new s1.d_2(1737760531, new SettingsItemsContent(9), false);
 
     /**
      * onClick is never compared here, so its slot (bits 1–3) comes only from changed. Callers in
@@ -128,7 +130,7 @@ public abstract class AppItemComponents {
         int dirty = (composer.h(info) ? 4 : 2) | changed;
         int unusedShift = 0 >> 1;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ee.i_2.i(a.a_2.J(com.alretia.appchecker.R.string.wi_fi, composer), null, s1.i_2.d(-1503134057, true, new k1_2(info, 0), composer), composer, 3072);
+            app.ui4.AppComponents.infoDialog(a.a_2.J(com.alretia.appchecker.R.string.wi_fi, composer), null, s1.i_2.d(-1503134057, true, new InfoCardLambda(info, 0), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -150,7 +152,7 @@ public abstract class AppItemComponents {
             a6.s0_2[] navigators = new a6.s0_2[0];
             Context context = (Context) composer.j(z2.h0_2.b);
             Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-            b6.w_2 save = new b6.w_2(0, (byte) 0);
+            app.dialog2.ComposeSwitchLambda save = new app.dialog2.ComposeSwitchLambda(0, (byte) 0);
             a0.g0_2 restore = new a0.g0_2(3, context);
             td.l saver = new td.l(save, restore);
             boolean contextChanged = composer.h(context);
@@ -416,7 +418,7 @@ public abstract class AppItemComponents {
             // The same navigationType string goes to the scaffold and to the content lambda, so
             // both act on one decision.
             ce.a_2.a((uf.c_2) onNavigate, null, navigationType, null, s1.i_2.d(-925917264, true, new b6.n_2(23, navController, navigationType), composer),
-                    s1.i_2.d(-1448219020, true, new a_2(navController, 0), composer), composer, 221184);
+                    s1.i_2.d(-1448219020, true, new ScaffoldPaddingContent(navController, 0), composer), composer, 221184);
         } else {
             composer.U();
         }
@@ -443,7 +445,7 @@ public abstract class AppItemComponents {
             // dirty >> 21 & 0xe moves onDismiss's slot down to bits 1–3, matching its place as the
             // first argument passed here. 0xc00 adds a fixed value in bits 10–11. Example: if
             // onDismiss differs, bit 23 is set, 8388608 >> 21 = 4, and 4 & 0xe = 4.
-            c1.c_2.a(onDismiss, null, null, s1.i_2.d(-2078122985, true, new b0(onDismiss, onFirstOption, onSecondOption, appEntity, onThirdOption, onFourthOption, onFifthOption, onSixthOption, 0), composer),
+            c1.c_2.a(onDismiss, null, null, s1.i_2.d(-2078122985, true, new AppActionsContent(onDismiss, onFirstOption, onSecondOption, appEntity, onThirdOption, onFourthOption, onFifthOption, onSixthOption, 0), composer),
                     composer, dirty >> 21 & 0xe | 0xc00, 6);
         } else {
             composer.U();
@@ -452,7 +454,7 @@ public abstract class AppItemComponents {
         if (restartScope != null) {
             // The restart object receives the original changed, not dirty, so a rerun compares
             // every argument again.
-            restartScope.d = new b0(appEntity, onFirstOption, onSecondOption, onThirdOption, onFourthOption, onFifthOption, onSixthOption, onDismiss, changed);
+            restartScope.d = new AppActionsContent(appEntity, onFirstOption, onSecondOption, onThirdOption, onFourthOption, onFifthOption, onSixthOption, onDismiss, changed);
         }
     }
 
@@ -472,8 +474,8 @@ public abstract class AppItemComponents {
         }
         // 0x81 against 128 means: skip only when bit 0 is clear and innerPadding reads equal.
         if (composer.R(dirty & 1, (dirty & 0x81) != 128)) {
-            ie.j_2.b(null, LAMBDA_1890095507, composer, 48);
-            ie.j_2.c(null, composer, 0);
+            AppBarKt.EntryBarWithoutContent(null, LAMBDA_1890095507, composer, 48);
+            AppBarKt.AppBarTitle(null, composer, 0);
             Object producerValue = composer.M();
             i1.e_2 empty = i1.l.a;
             if (producerValue == empty) {
@@ -553,8 +555,8 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.ApiGroupViewModel) p3.n_2.m(vf.u_2.a(app.details.ApiGroupViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            ie.j_2.b(null, LAMBDA_1561928831, composer, 48);
-            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.f.z;
+            AppBarKt.EntryBarWithoutContent(null, LAMBDA_1561928831, composer, 48);
+            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.combinedState.z;
             // A paging flow that was never set is fatal. vf.j_2.k reports the name "flow", and
             // throw null raises NullPointerException if that call returns.
             if (pagingFlow == null) {
@@ -562,8 +564,8 @@ public abstract class AppItemComponents {
                 throw null;
             }
             i6.b_2 items = i6.d_2.a(pagingFlow, composer);
-            i1.d1_2 groupsState = f3_2.k(viewModel.c, composer);
-            v2_2 sortTypeState = f3_2.k(viewModel.e, composer);
+            i1.d1_2 groupsState = f3_2.k(viewModel.configState, composer);
+            v2_2 sortTypeState = f3_2.k(viewModel.configFlow, composer);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.M();
             i1.e_2 empty = i1.l.a;
@@ -577,7 +579,7 @@ public abstract class AppItemComponents {
             if ((Boolean) showSortDialog.getValue()) {
                 composer.a0(-851075290);
                 String title = a.a_2.J(com.alretia.appchecker.R.string.sort_type, composer);
-                yd.j_2 sortType = (yd.j_2) sortTypeState.getValue();
+                app.details2.GroupSortType sortType = (app.details2.GroupSortType) sortTypeState.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object setSort = composer.M();
                 if (viewModelChanged || setSort == empty) {
@@ -595,7 +597,7 @@ public abstract class AppItemComponents {
                     composer.l0(dismiss);
                 }
                 uf.a_2 onDismiss = (uf.a_2) dismiss;
-                s_2 sortEntries = s_2.G;
+                java.util.List sortEntries = s_2.G;
                 w2_2 colorScheme = c1.l0_2.a;
                 long containerColor = ((c1.k0_2) composer.j(colorScheme)).F;
                 float sheetElevation = c1.a_2.a;
@@ -603,14 +605,14 @@ public abstract class AppItemComponents {
                 long titleColor = c1.l0_2.e(h1.o_2.c, composer);
                 long textColor = c1.l0_2.e(h1.o_2.d, composer);
                 c1.c_2.a(onDismiss, null, null,
-                        s1.i_2.d(-1048447676, true, new r_2(containerColor, titleColor, textColor, primaryColor, title, (uf.c_2) setSortFunction, sortType, onDismiss), composer), composer,
+                        s1.i_2.d(-1048447676, true, new ScreenSurface(containerColor, titleColor, textColor, primaryColor, title, (uf.c_2) setSortFunction, sortType, onDismiss), composer), composer,
                         3072, 6);
                 composer.q(false);
             } else {
                 composer.a0(-850752208);
                 composer.q(false);
             }
-            ie.j_2.a(null, s1.i_2.d(-814368238, true, new ee.d_2(navBackStackEntry, navController, showSortDialog, 2), composer), composer, 48, 1);
+            AppBarKt.EntryBar(null, s1.i_2.d(-814368238, true, new app.ui4.ComposeContent(navBackStackEntry, navController, showSortDialog, 2), composer), composer, 48, 1);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);
             h0.a_2 columns = new h0.a_2(le.d_2.e);
             e0.c_2 defaultArrangement = e0.k.a;
@@ -639,7 +641,7 @@ public abstract class AppItemComponents {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c1.v2_2(navController, navBackStackEntry, innerPadding, viewModel, changed, 3);
+            restartScope.d = new app.ui2.DelegatingLambda(navController, navBackStackEntry, innerPadding, viewModel, changed, 3);
         }
     }
 
@@ -647,13 +649,13 @@ public abstract class AppItemComponents {
         composer.c0(-932855013);
         int dirty = (composer.f(appEntity) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ee.i_2.j(null, 0.0F, 0.0F, null, s1.i_2.d(1012938933, true, new x_2(appEntity, 3), composer), composer, 196608, 31);
+            app.ui4.AppComponents.framedContent(null, 0.0F, 0.0F, null, s1.i_2.d(1012938933, true, new AppInfoSections(appEntity, 3), composer), composer, 196608, 31);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new f0_2(appEntity, changed, 0);
+            restartScope.d = new InfoSectionAction(appEntity, changed, 0);
         }
     }
 
@@ -667,13 +669,13 @@ public abstract class AppItemComponents {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onDismiss's slot to bits 1–3, matching its place as the first
             // argument, and 0xc00 adds a fixed value. Example: onDismiss differs, so 32 >> 3 = 4.
-            c1.c_2.a(onDismiss, null, null, s1.i_2.d(-632310838, true, new a0_2(onDismiss, appDetailsState, 0), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+            c1.c_2.a(onDismiss, null, null, s1.i_2.d(-632310838, true, new ActionButtonsContent(onDismiss, appDetailsState, 0), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a0_2(appDetailsState, onDismiss, changed, 1);
+            restartScope.d = new ActionButtonsContent(appDetailsState, onDismiss, changed, 1);
         }
     }
 
@@ -687,16 +689,16 @@ public abstract class AppItemComponents {
         int unusedShift = 2 >> 2;
         int dirty = (viewModelChanged ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            i1.d1_2 appCountState = f3_2.k(systemInfoViewModel.s, composer);
-            i1.d1_2 totalAppsState = f3_2.k(systemInfoViewModel.t, composer);
-            ee.i_2.i(a.a_2.J(com.alretia.appchecker.R.string.app_count, composer), null,
-                    s1.i_2.d(-10934850, true, new ce.h_2(6, appCountState, totalAppsState), composer), composer, 3072);
+            i1.d1_2 appCountState = f3_2.k(systemInfoViewModel.appCountFlow, composer);
+            i1.d1_2 totalAppsState = f3_2.k(systemInfoViewModel.storageFlow, composer);
+            app.ui4.AppComponents.infoDialog(a.a_2.J(com.alretia.appchecker.R.string.app_count, composer), null,
+                    s1.i_2.d(-10934850, true, new app.ui3.ComposeLambda(6, appCountState, totalAppsState), composer), composer, 3072);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new o1_2(systemInfoViewModel, changed, 0);
+            restartScope.d = new ActionInvoker(systemInfoViewModel, changed, 0);
         }
     }
 
@@ -743,10 +745,10 @@ public abstract class AppItemComponents {
                 maskedDirty = dirty & ~0x1c00;
             }
             composer.r();
-            ie.j_2.b(null, LAMBDA_402665908, composer, 48);
-            v2_2 appDetailsData = f3_2.k(viewModel.e, composer);
-            v2_2 appDetailState = f3_2.k(viewModel.f, composer);
-            v2_2 permissionsState = f3_2.k(viewModel.i, composer);
+            AppBarKt.EntryBarWithoutContent(null, LAMBDA_402665908, composer, 48);
+            v2_2 appDetailsData = f3_2.k(viewModel.getAppState(), composer);
+            v2_2 appDetailState = f3_2.k(viewModel.getInfoFlow(), composer);
+            v2_2 permissionsState = f3_2.k(viewModel.getCombinedState(), composer);
             // The effect is re-created when either the view model or the controller changes.
             boolean effectChanged = composer.h(viewModel) | composer.h(navController);
             Object effect = composer.M();
@@ -757,8 +759,8 @@ public abstract class AppItemComponents {
             }
             uf.e_2 effectBlock = (uf.e_2) effect;
             i1.s_2.f(composer, ff.y_2.a, effectBlock);
-            ie.j_2.a(null, s1.i_2.d(-1475662783, true, new a0.f0_2(6, appDetailsData), composer), composer, 48, 1);
-            ee.w0_2 resultState = ee.i_2.v(composer);
+            AppBarKt.EntryBar(null, s1.i_2.d(-1475662783, true, new app.ui.ScreenContentLambda(6, appDetailsData), composer), composer, 48, 1);
+            app.ui4.StateHolder resultState = app.ui4.AppComponents.rememberVisibility(composer);
             h.a_2 contract = new h.a_2(1);
             boolean resultChanged = composer.h(resultState) | composer.h(viewModel);
             Object onResult = composer.M();
@@ -766,11 +768,11 @@ public abstract class AppItemComponents {
                 onResult = new a0.a_2(25, resultState, viewModel);
                 composer.l0(onResult);
             }
-            d.k launcher = zc.a_2.I(contract, (uf.c_2) onResult, composer);
+            app.predictiveback.ActivityLauncher launcher = zc.a_2.I(contract, (uf.c_2) onResult, composer);
             app.data.AppEntity appEntity = (app.data.AppEntity) appDetailsData.getValue();
             app.details2.AppDetailsState appDetailsState = (app.details2.AppDetailsState) appDetailState.getValue();
-            Intent launchIntent = viewModel.g;
-            Intent settingsIntent = viewModel.h;
+            Intent launchIntent = viewModel.getLaunchIntent();
+            Intent settingsIntent = viewModel.getSettingsIntent();
             List permissions = (List) permissionsState.getValue();
             boolean navigateChanged = composer.h(navBackStackEntry) | composer.h(navController) | composer.h(viewModel);
             Object navigate = composer.M();
@@ -782,7 +784,7 @@ public abstract class AppItemComponents {
             boolean launcherChanged = composer.h(launcher);
             Object launch = composer.M();
             if (launcherChanged || launch == empty) {
-                launch = new a6.k(26, launcher);
+                launch = new app.navigation.DeferredAction(26, launcher);
                 composer.l0(launch);
             }
             // maskedDirty >> 6 & 0xe moves innerPadding's slot (bits 7–9) to bits 1–3, the first
@@ -796,7 +798,7 @@ public abstract class AppItemComponents {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c1.v2_2(navController, navBackStackEntry, innerPadding, viewModel, changed, 4);
+            restartScope.d = new app.ui2.DelegatingLambda(navController, navBackStackEntry, innerPadding, viewModel, changed, 4);
         }
     }
 
@@ -853,7 +855,7 @@ public abstract class AppItemComponents {
                     | (0x1c00000 & fullDirty) == 8388608 | (fullDirty & 0x380000) == 1048576 | composer.g(compactBottomNav);
             Object content = composer.M();
             if (contentChanged || content == i1.l.a) {
-                content = new g0_2(compactBottomNav, appEntity, appDetailsState, launchIntent, settingsIntent, permissions, onLaunch, onNavigate);
+                content = new AppInfoGridContent(compactBottomNav, appEntity, appDetailsState, launchIntent, settingsIntent, permissions, onLaunch, onNavigate);
                 composer.l0(content);
             }
             ce.a_2.e(columns, fillMaxSize, null, null, contentPadding, spacing, arrangement, null, false, (uf.c_2) content, composer, 14155776, 812);
@@ -866,7 +868,7 @@ public abstract class AppItemComponents {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new h0_2(innerPadding, appEntity, appDetailsState, launchIntent, settingsIntent, permissions, onNavigate, onLaunch, usedModifier, changed);
+            restartScope.d = new AppInfoScreenContent(innerPadding, appEntity, appDetailsState, launchIntent, settingsIntent, permissions, onNavigate, onLaunch, usedModifier, changed);
         }
     }
 
@@ -910,8 +912,8 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.AppSearchViewModel) p3.n_2.m(vf.u_2.a(app.details.AppSearchViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            i1.d1_2 showFilterDialog = f3_2.k(viewModel.h, composer);
-            ie.j_2.b(null, s1.i_2.d(946386542, true, new l0_2(showFilterDialog, 0), composer), composer, 48);
+            i1.d1_2 showFilterDialog = f3_2.k(viewModel.countFlow, composer);
+            AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(946386542, true, new StateValueContent(showFilterDialog, 0), composer), composer, 48);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.M();
             i1.e_2 empty = i1.l.a;
@@ -920,11 +922,11 @@ public abstract class AppItemComponents {
                 composer.l0(dialogInit);
             }
             i1.d1_2 showSortDialog = (i1.d1_2) v1.k.c(noInputs, (uf.a_2) dialogInit, composer);
-            v2_2 appSortTypeState = f3_2.k(viewModel.g, composer);
+            v2_2 appSortTypeState = f3_2.k(viewModel.sortFlow, composer);
             if ((Boolean) showSortDialog.getValue()) {
                 composer.a0(-1227392196);
                 String title = a.a_2.J(com.alretia.appchecker.R.string.sort_type, composer);
-                yd.d_2 sortType = (yd.d_2) appSortTypeState.getValue();
+                app.details2.IconHolder sortType = (app.details2.IconHolder) appSortTypeState.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object setSort = composer.M();
                 if (viewModelChanged || setSort == empty) {
@@ -940,7 +942,7 @@ public abstract class AppItemComponents {
                     composer.l0(dismiss);
                 }
                 uf.a_2 onDismiss = (uf.a_2) dismiss;
-                o0_2 sortEntries = o0_2.G;
+                java.util.List sortEntries = o0_2.G;
                 w2_2 colorScheme = c1.l0_2.a;
                 long containerColor = ((c1.k0_2) composer.j(colorScheme)).F;
                 float sheetElevation = c1.a_2.a;
@@ -948,23 +950,23 @@ public abstract class AppItemComponents {
                 long titleColor = c1.l0_2.e(h1.o_2.c, composer);
                 long textColor = c1.l0_2.e(h1.o_2.d, composer);
                 c1.c_2.a(onDismiss, null, null,
-                        s1.i_2.d(-1048447676, true, new r_2(containerColor, titleColor, textColor, primaryColor, title, (uf.c_2) setSortFunction, sortType, onDismiss), composer), composer,
+                        s1.i_2.d(-1048447676, true, new ScreenSurface(containerColor, titleColor, textColor, primaryColor, title, (uf.c_2) setSortFunction, sortType, onDismiss), composer), composer,
                         3072, 6);
                 composer.q(false);
             } else {
                 composer.a0(-1227073919);
                 composer.q(false);
             }
-            ie.j_2.a(null, s1.i_2.d(1053872641, true, new ce.h_2(2, showSortDialog, viewModel), composer), composer, 48, 1);
-            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.i.z;
+            AppBarKt.EntryBar(null, s1.i_2.d(1053872641, true, new app.ui3.ComposeLambda(2, showSortDialog, viewModel), composer), composer, 48, 1);
+            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.resultState.z;
             if (pagingFlow == null) {
                 vf.j_2.k("flow");
                 throw null;
             }
             i6.b_2 items = i6.d_2.a(pagingFlow, composer);
-            i1.d1_2 rawAppsFlow = f3_2.k(viewModel.d, composer);
-            i1.d1_2 filteredAppsFlow = f3_2.k(viewModel.e, composer);
-            i1.d1_2 totalAppsFlow = f3_2.k(viewModel.j, composer);
+            i1.d1_2 rawAppsFlow = f3_2.k(viewModel.dataFlow, composer);
+            i1.d1_2 filteredAppsFlow = f3_2.k(viewModel.settingsFlow, composer);
+            i1.d1_2 totalAppsFlow = f3_2.k(viewModel.hasAppsFlow, composer);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.M();
             if (searchInit == empty) {
@@ -988,7 +990,7 @@ public abstract class AppItemComponents {
                     | composer.h(navController);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                m0_2 gridContent = new m0_2(compactBottomNav, items, totalAppsFlow, navBackStackEntry, navController, rawAppsFlow, filteredAppsFlow);
+                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, items, totalAppsFlow, navBackStackEntry, navController, rawAppsFlow, filteredAppsFlow);
                 composer.l0(gridContent);
                 content = gridContent;
             }
@@ -1017,7 +1019,7 @@ public abstract class AppItemComponents {
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.M();
             if (queryInit == empty) {
-                queryInit = new n0_2(0);
+                queryInit = new DefaultLocalProvider(0);
                 composer.l0(queryInit);
             }
             i1.d1_2 searchText = (i1.d1_2) v1.k.c(queryInputs, (uf.a_2) queryInit, composer);
@@ -1060,7 +1062,7 @@ public abstract class AppItemComponents {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c1.v2_2(navController, navBackStackEntry, innerPadding, viewModel, changed, 6);
+            restartScope.d = new app.ui2.DelegatingLambda(navController, navBackStackEntry, innerPadding, viewModel, changed, 6);
         }
     }
 
@@ -1104,16 +1106,16 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.ExportViewModel) p3.n_2.m(vf.u_2.a(app.details.ExportViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.g.z;
+            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.exportJob.z;
             if (pagingFlow == null) {
                 vf.j_2.k("flow");
                 throw null;
             }
             i6.b_2 items = i6.d_2.a(pagingFlow, composer);
-            i1.d1_2 exportInProgress = f3_2.k(viewModel.d, composer);
-            i1.d1_2 exportFormat = f3_2.k(viewModel.e, composer);
-            ie.j_2.b(null, s1.i_2.d(2035135538, true, new b6.n_2(24, viewModel, items), composer), composer, 48);
-            ie.j_2.a(null, s1.i_2.d(-222917435, true, new a0.f0_2(7, viewModel), composer), composer, 48, 1);
+            i1.d1_2 exportInProgress = f3_2.k(viewModel.exportFlow, composer);
+            i1.d1_2 exportFormat = f3_2.k(viewModel.formatFlow, composer);
+            AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(2035135538, true, new b6.n_2(24, viewModel, items), composer), composer, 48);
+            AppBarKt.EntryBar(null, s1.i_2.d(-222917435, true, new app.ui.ScreenContentLambda(7, viewModel), composer), composer, 48, 1);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);
             h0.a_2 columns = new h0.a_2(le.d_2.e);
             e0.c_2 defaultArrangement = e0.k.a;
@@ -1129,7 +1131,7 @@ public abstract class AppItemComponents {
             boolean contentChanged = composer.g(compactBottomNav) | composer.h(items) | composer.f(exportInProgress) | composer.f(exportFormat) | composer.h(navBackStackEntry) | composer.h(navController);
             Object content = composer.M();
             if (contentChanged || content == i1.l.a) {
-                content = new j0_2(compactBottomNav, items, navBackStackEntry, navController, exportInProgress, exportFormat);
+                content = new StatisticsGridBuilder(compactBottomNav, items, navBackStackEntry, navController, exportInProgress, exportFormat);
                 composer.l0(content);
             }
             ce.a_2.d(columns, fillMaxSize, gridState, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (uf.c_2) content, composer, 14155824, 808);
@@ -1139,18 +1141,18 @@ public abstract class AppItemComponents {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c1.v2_2(navController, navBackStackEntry, innerPadding, viewModel, changed, 5);
+            restartScope.d = new app.ui2.DelegatingLambda(navController, navBackStackEntry, innerPadding, viewModel, changed, 5);
         }
     }
 
     /**
      * The card title is headerInfo.a, so headerInfo must not be null when the body runs.
      */
-    public static final void showHeaderCard(app.details2.HeaderInfo headerInfo, i1.j0_2 composer, int changed) {
+    public static final void showHeaderCard(app.details2.DisplayInfo headerInfo, i1.j0_2 composer, int changed) {
         composer.c0(-1125792469);
         int dirty = (composer.h(headerInfo) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ee.i_2.i(headerInfo.a, null, s1.i_2.d(1187385863, true, new a0.f0_2(10, headerInfo), composer), composer, 3072);
+            app.ui4.AppComponents.infoDialog(headerInfo.name, null, s1.i_2.d(1187385863, true, new app.ui.ScreenContentLambda(10, headerInfo), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -1164,9 +1166,9 @@ public abstract class AppItemComponents {
         composer.c0(345697457);
         int dirty = (composer.h(drmInfo) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            String title = drmInfo.c;
+            String title = drmInfo.description;
             // A null title is shown as an em dash.
-            ee.i_2.i(title == null ? "\u2014" : title, null, s1.i_2.d(655611277, true, new a0.f0_2(9, drmInfo), composer), composer, 3072);
+            app.ui4.AppComponents.infoDialog(title == null ? "\u2014" : title, null, s1.i_2.d(655611277, true, new app.ui.ScreenContentLambda(9, drmInfo), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -1190,16 +1192,16 @@ public abstract class AppItemComponents {
         }
         int dirty = viewModelBits | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            i1.d1_2 socModelsFlow = f3_2.k(systemInfoViewModel.q, composer);
-            i1.d1_2 socInfoFlow = f3_2.k(systemInfoViewModel.r, composer);
-            ee.i_2.i(a.a_2.J(com.alretia.appchecker.R.string.hardware, composer), null,
-                    s1.i_2.d(2019949174, true, new ee.d_2(systemInfoViewModel, socModelsFlow, socInfoFlow, 4), composer), composer, 3072);
+            i1.d1_2 socModelsFlow = f3_2.k(systemInfoViewModel.cpuFlow, composer);
+            i1.d1_2 socInfoFlow = f3_2.k(systemInfoViewModel.runtimeFlow, composer);
+            app.ui4.AppComponents.infoDialog(a.a_2.J(com.alretia.appchecker.R.string.hardware, composer), null,
+                    s1.i_2.d(2019949174, true, new app.ui4.ComposeContent(systemInfoViewModel, socModelsFlow, socInfoFlow, 4), composer), composer, 3072);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new o1_2(systemInfoViewModel, changed, 1);
+            restartScope.d = new ActionInvoker(systemInfoViewModel, changed, 1);
         }
     }
 
@@ -1207,13 +1209,13 @@ public abstract class AppItemComponents {
         composer.c0(29318074);
         int dirty = (composer.f(appEntity) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ee.i_2.j(null, 0.0F, 0.0F, null, s1.i_2.d(1643213908, true, new x_2(appEntity, 4), composer), composer, 196608, 31);
+            app.ui4.AppComponents.framedContent(null, 0.0F, 0.0F, null, s1.i_2.d(1643213908, true, new AppInfoSections(appEntity, 4), composer), composer, 196608, 31);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new f0_2(appEntity, changed, 1);
+            restartScope.d = new InfoSectionAction(appEntity, changed, 1);
         }
     }
 
@@ -1229,14 +1231,14 @@ public abstract class AppItemComponents {
                 | (composer.h(onNavigate) ? 1048576 : 524288) | (composer.h(onLaunch) ? 8388608 : 4194304);
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             i1.s_2.a(g2_2.c.a(new w3.f_2(Float.NaN)),
-                    s1.i_2.d(2064836804, true, new v_2(drawable, app, launchIntent, settingsIntent, permissions, onLaunch, onNavigate, appDetailsState, 2), composer), composer,
+                    s1.i_2.d(2064836804, true, new AppDetailsScreen(drawable, app, launchIntent, settingsIntent, permissions, onLaunch, onNavigate, appDetailsState, 2), composer), composer,
                     56);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new v_2(app, appDetailsState, drawable, launchIntent, settingsIntent, permissions, onNavigate, onLaunch, changed);
+            restartScope.d = new AppDetailsScreen(app, appDetailsState, drawable, launchIntent, settingsIntent, permissions, onNavigate, onLaunch, changed);
         }
     }
 
@@ -1275,8 +1277,8 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.SourceViewModel) p3.n_2.m(vf.u_2.a(app.details.SourceViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            ie.j_2.b(null, s1.i_2.d(2077437298, true, new q2_2(22, viewModel), composer), composer, 48);
-            ie.j_2.a(null, s1.i_2.d(199108607, true, new a0.f0_2(8, viewModel), composer), composer, 48, 1);
+            AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(2077437298, true, new q2_2(22, viewModel), composer), composer, 48);
+            AppBarKt.EntryBar(null, s1.i_2.d(199108607, true, new app.ui.ScreenContentLambda(8, viewModel), composer), composer, 48, 1);
             boolean darkTheme = y.o_2.m(composer);
             long themeColor = ((c1.k0_2) composer.j(c1.l0_2.a)).n;
             // The page flow depends only on darkTheme and themeColor. A change in either rebuilds
@@ -1301,7 +1303,7 @@ public abstract class AppItemComponents {
                 viewerInit = new a0.h0_2(29);
                 composer.l0(viewerInit);
             }
-            ee.v0_2 viewerState = (ee.v0_2) v1.k.d(noInputs, viewerSaver, (uf.a_2) viewerInit, composer, 384);
+            app.ui4.ViewState viewerState = (app.ui4.ViewState) v1.k.d(noInputs, viewerSaver, (uf.a_2) viewerInit, composer, 384);
             Object scopeValue = composer.M();
             i1.e_2 emptyValue = i1.l.a;
             if (scopeValue == emptyValue) {
@@ -1314,10 +1316,10 @@ public abstract class AppItemComponents {
             boolean scopeChanged = composer.f(coroutineScope);
             Object navigatorValue = composer.M();
             if (scopeChanged || navigatorValue == emptyValue) {
-                navigatorValue = new ee.u0_2(coroutineScope);
+                navigatorValue = new app.ui4.WebPageController(coroutineScope);
                 composer.l0(navigatorValue);
             }
-            ee.u0_2 viewerNavigator = (ee.u0_2) navigatorValue;
+            app.ui4.WebPageController viewerNavigator = (app.ui4.WebPageController) navigatorValue;
             yd.n_2 page = (yd.n_2) pageState.getValue();
             y1.g_2 alignment = y1.b_2.D;
             y1.o_2 modifier = e0.d_2.w(androidx.compose.foundation.layout.b_2.c, innerPadding);
@@ -1327,14 +1329,14 @@ public abstract class AppItemComponents {
                 composer.l0(transitionSpec);
             }
             v.i_2.a(page, modifier, null, alignment, "source.code", (uf.c_2) transitionSpec,
-                    s1.i_2.d(2141501221, true, new r0_2(viewerState, viewerNavigator, pageState), composer), composer, 1797120, 4);
+                    s1.i_2.d(2141501221, true, new StateContent(viewerState, viewerNavigator, (app.runtime.MutableState) pageState), composer), composer, 1797120, 4);
         } else {
             composer.U();
             usedViewModel = sourceViewModel;
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c1.v2_2(navController, navBackStackEntry, innerPadding, usedViewModel, changed, 7);
+            restartScope.d = new app.ui2.DelegatingLambda(navController, navBackStackEntry, innerPadding, usedViewModel, changed, 7);
         }
     }
 
@@ -1345,13 +1347,13 @@ public abstract class AppItemComponents {
         composer.c0(-2020686606);
         int dirty = (composer.h(appDetailsState) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c1.c_2.a(onDismiss, null, null, s1.i_2.d(175704184, true, new a0_2(onDismiss, appDetailsState, 6), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+            c1.c_2.a(onDismiss, null, null, s1.i_2.d(175704184, true, new ActionButtonsContent(onDismiss, appDetailsState, 6), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a0_2(appDetailsState, onDismiss, changed, 7);
+            restartScope.d = new ActionButtonsContent(appDetailsState, onDismiss, changed, 7);
         }
     }
 
@@ -1362,13 +1364,13 @@ public abstract class AppItemComponents {
         composer.c0(92863215);
         int dirty = (composer.h(appDetailsState) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c1.c_2.a(onDismiss, null, null, s1.i_2.d(-538499031, true, new a0_2(onDismiss, appDetailsState, 4), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+            c1.c_2.a(onDismiss, null, null, s1.i_2.d(-538499031, true, new ActionButtonsContent(onDismiss, appDetailsState, 4), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a0_2(appDetailsState, onDismiss, changed, 5);
+            restartScope.d = new ActionButtonsContent(appDetailsState, onDismiss, changed, 5);
         }
     }
 
@@ -1479,13 +1481,13 @@ public abstract class AppItemComponents {
         composer.c0(-474524469);
         int dirty = (composer.h(appDetailsState) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            c1.c_2.a(onDismiss, null, null, s1.i_2.d(1535859717, true, new a0_2(onDismiss, appDetailsState, 2), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
+            c1.c_2.a(onDismiss, null, null, s1.i_2.d(1535859717, true, new ActionButtonsContent(onDismiss, appDetailsState, 2), composer), composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.U();
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new a0_2(appDetailsState, onDismiss, changed, 3);
+            restartScope.d = new ActionButtonsContent(appDetailsState, onDismiss, changed, 3);
         }
     }
 
@@ -1540,8 +1542,8 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.BillingViewModel) p3.n_2.m(vf.u_2.a(app.details.BillingViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            ie.j_2.b(null, LAMBDA_N1082143182, composer, 48);
-            ie.j_2.c(null, composer, 0);
+            AppBarKt.EntryBarWithoutContent(null, LAMBDA_N1082143182, composer, 48);
+            AppBarKt.AppBarTitle(null, composer, 0);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);
             y1.g_2 alignment = y1.b_2.A;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
@@ -1569,7 +1571,7 @@ public abstract class AppItemComponents {
             boolean contentChanged = composer.h(viewModel) | composer.g(compactBottomNav);
             Object content = composer.M();
             if (contentChanged || content == i1.l.a) {
-                content = new d.c_2(2, viewModel, compactBottomNav);
+                content = new app.predictiveback.SettingsListContent(2, viewModel, compactBottomNav);
                 composer.l0(content);
             }
             ce.a_2.c(listModifier, null, null, contentPadding, null, null, null, false, (uf.c_2) content, composer, 6);
@@ -1589,7 +1591,7 @@ public abstract class AppItemComponents {
      * Same slot layout and view-model resolution as showGroupsScreen. The capture controller is
      * created once and lives as long as this call site.
      */
-    public static final void showDeviceInfoScreen(a6.h0_2 navController, a6.l navBackStackEntry, r1_2 innerPadding, app.details.DistributionViewModel distributionViewModel, i1.j0_2 composer, int changed) {
+    public static final void showDeviceInfoScreen(a6.h0_2 navController, a6.l navBackStackEntry, r1_2 innerPadding, app.details.SliderViewModel distributionViewModel, i1.j0_2 composer, int changed) {
         vf.j_2.f(navController, "navController");
         vf.j_2.f(navBackStackEntry, "navBackStackEntry");
         vf.j_2.f(innerPadding, "innerPadding");
@@ -1609,7 +1611,7 @@ public abstract class AppItemComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        app.details.DistributionViewModel viewModel;
+        app.details.SliderViewModel viewModel;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             int maskedDirty;
@@ -1624,7 +1626,7 @@ public abstract class AppItemComponents {
                 }
                 ze.e_2 ownerScope = p.x_2.g(owner, composer);
                 w5.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : w5.a_2.b;
-                viewModel = (app.details.DistributionViewModel) p3.n_2.m(vf.u_2.a(app.details.DistributionViewModel.class), owner, ownerScope, extras, composer);
+                viewModel = (app.details.SliderViewModel) p3.n_2.m(vf.u_2.a(app.details.SliderViewModel.class), owner, ownerScope, extras, composer);
                 maskedDirty = dirty & ~0x1c00;
             }
             composer.r();
@@ -1635,9 +1637,9 @@ public abstract class AppItemComponents {
                 composer.l0(controllerValue);
             }
             wd.d_2 captureController = (wd.d_2) controllerValue;
-            ie.j_2.b(null, LAMBDA_N1871981454, composer, 48);
-            ie.j_2.a(null, s1.i_2.d(544657151, true, new ce.h_2(4, captureController, viewModel), composer), composer, 48, 1);
-            v2_2 donutState = f3_2.k(viewModel.i, composer);
+            AppBarKt.EntryBarWithoutContent(null, LAMBDA_N1871981454, composer, 48);
+            AppBarKt.EntryBar(null, s1.i_2.d(544657151, true, new app.ui3.ComposeLambda(4, captureController, viewModel), composer), composer, 48, 1);
+            v2_2 donutState = f3_2.k(viewModel.displayInfos, composer);
             Object selectionValue = composer.M();
             if (selectionValue == empty) {
                 // selectedEntry starts out null, meaning nothing is selected.
@@ -1645,9 +1647,9 @@ public abstract class AppItemComponents {
                 composer.l0(selectionValue);
             }
             i1.d1_2 selectedEntry = (i1.d1_2) selectionValue;
-            v2_2 sliderValueState = f3_2.k(viewModel.f, composer);
-            v2_2 sliderRangeState = f3_2.k(viewModel.h, composer);
-            i1.d1_2 versionsState = f3_2.k(viewModel.g, composer);
+            v2_2 sliderValueState = f3_2.k(viewModel.savedSliderValue, composer);
+            v2_2 sliderRangeState = f3_2.k(viewModel.refreshRateOptions, composer);
+            i1.d1_2 versionsState = f3_2.k(viewModel.sliderSelection, composer);
 
             // Labels for both ends of the slider, e.g. "name \u2022 API level".
             boolean versionsChanged = composer.f((ff.h_2) versionsState.getValue());
@@ -1659,12 +1661,12 @@ public abstract class AppItemComponents {
                 app.details2.VersionInfo startVersion = (app.details2.VersionInfo) ((ff.h_2) versionsState.getValue()).z;
                 String endLabel = "\u2014";
                 String startLabel;
-                if (startVersion == null || (startLabel = startVersion.c + " \u2022 API " + startVersion.a) == null) {
+                if (startVersion == null || (startLabel = startVersion.displayName + " \u2022 API " + startVersion.api) == null) {
                     startLabel = "\u2014";
                 }
                 app.details2.VersionInfo endVersion = (app.details2.VersionInfo) ((ff.h_2) versionsState.getValue()).A;
                 if (endVersion != null) {
-                    String label = endVersion.c + " \u2022 API " + endVersion.a;
+                    String label = endVersion.displayName + " \u2022 API " + endVersion.api;
                     if (label != null) {
                         endLabel = label;
                     }
@@ -1676,14 +1678,14 @@ public abstract class AppItemComponents {
             ff.h_2 labels = (ff.h_2) labelsValue;
             String labelStart = (String) labels.z;
             String labelEnd = (String) labels.A;
-            ee.k donutData = (ee.k) donutState.getValue();
-            ee.j_2 selected = (ee.j_2) selectedEntry.getValue();
+            app.ui4.DonutChartData donutData = (app.ui4.DonutChartData) donutState.getValue();
+            app.ui4.ChartData selected = (app.ui4.ChartData) selectedEntry.getValue();
             ff.h_2 sliderValue = (ff.h_2) sliderValueState.getValue();
             bg.d_2 sliderRange = (bg.d_2) sliderRangeState.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object sliderUpdate = composer.M();
             if (viewModelChanged || sliderUpdate == empty) {
-                sliderUpdate = new g1_2(viewModel, selectedEntry);
+                sliderUpdate = new SliderValueUpdateRef(viewModel, selectedEntry);
                 composer.l0(sliderUpdate);
             }
             uf.c_2 onSliderValueUpdate = (uf.c_2) (vf.h_2) sliderUpdate;
@@ -1691,7 +1693,7 @@ public abstract class AppItemComponents {
             // The legend handler is created once and never rebuilt, so it always writes to the
             // same selectedEntry state.
             if (legendClick == empty) {
-                legendClick = new h1_2(selectedEntry);
+                legendClick = new StatisticsClickHandler(selectedEntry);
                 composer.l0(legendClick);
             }
             uf.c_2 onLegendClick = (uf.c_2) (vf.h_2) legendClick;
@@ -1700,7 +1702,7 @@ public abstract class AppItemComponents {
             // The info handler is rebuilt when the versions state, the back stack entry or the
             // controller change.
             if (infoChanged || infoClick == empty) {
-                infoClick = new i1_2(navBackStackEntry, navController, versionsState, selectedEntry);
+                infoClick = new InfoButtonClickAction(navBackStackEntry, navController, versionsState, selectedEntry);
                 composer.l0(infoClick);
             }
             // 12582912 is 0xC00000, which sets bits 22–23, the onLegendClick slot.
@@ -1715,7 +1717,7 @@ public abstract class AppItemComponents {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c1.v2_2(navController, navBackStackEntry, innerPadding, viewModel, changed, 8);
+            restartScope.d = new app.ui2.DelegatingLambda(navController, navBackStackEntry, innerPadding, viewModel, changed, 8);
         }
     }
 
@@ -1724,7 +1726,7 @@ public abstract class AppItemComponents {
      * 1, and changed1 holds innerPadding in bits 1–3. The onLegendClick slot (bits 22–24) is never
      * filled here and takes whatever the caller passes.
      */
-    public static final void showDistributionContent(ee.k donutData, ee.j_2 selectedEntry, String labelStart, String labelEnd, ff.h_2 sliderValue,
+    public static final void showDistributionContent(app.ui4.DonutChartData donutData, app.ui4.ChartData selectedEntry, String labelStart, String labelEnd, ff.h_2 sliderValue,
             bg.d_2 sliderRange, uf.c_2 onSliderValueUpdate, uf.c_2 onLegendClick, uf.a_2 onInfoButtonClick,
             wd.d_2 captureController, r1_2 innerPadding, i1.j0_2 composer, int changed, int changed1) {
         vf.j_2.f(donutData, "donutData");
@@ -1778,7 +1780,7 @@ public abstract class AppItemComponents {
                     | (0x380000 & dirty) == 1048576 | (dirty & 0xe000000) == 67108864;
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                c1_2 gridContent = new c1_2(compactBottomNav, selectedEntry, captureController, donutData, onLegendClick, labelStart, labelEnd,
+                LazyGridContent gridContent = new LazyGridContent(compactBottomNav, selectedEntry, captureController, donutData, onLegendClick, labelStart, labelEnd,
                         sliderValue, sliderRange, onSliderValueUpdate, onInfoButtonClick);
                 composer.l0(gridContent);
                 content = gridContent;
@@ -1789,7 +1791,7 @@ public abstract class AppItemComponents {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new d1_2(donutData, selectedEntry, labelStart, labelEnd, sliderValue, sliderRange, onSliderValueUpdate,
+            restartScope.d = new ScreenContent(donutData, selectedEntry, labelStart, labelEnd, sliderValue, sliderRange, onSliderValueUpdate,
                     onLegendClick, onInfoButtonClick, captureController, innerPadding, changed, changed1);
         }
     }
@@ -1802,10 +1804,10 @@ public abstract class AppItemComponents {
         composer.c0(1416154771);
         int dirty = (composer.h(systemInfoViewModel) ? 4 : 2) | changed | (composer.h(onCpuInfoClick) ? 32 : 16) | (composer.h(onMemInfoClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            i1.d1_2 memoryInfoFlow = f3_2.k(systemInfoViewModel.m, composer);
-            i1.d1_2 cpuInfoFlow = f3_2.k(systemInfoViewModel.n, composer);
-            ee.i_2.i(a.a_2.J(com.alretia.appchecker.R.string.system, composer), null,
-                    s1.i_2.d(-1604626377, true, new f1_2(systemInfoViewModel, memoryInfoFlow, cpuInfoFlow, onCpuInfoClick, onMemInfoClick, 1), composer), composer, 3072);
+            i1.d1_2 memoryInfoFlow = f3_2.k(systemInfoViewModel.systemFlow, composer);
+            i1.d1_2 cpuInfoFlow = f3_2.k(systemInfoViewModel.displayFlow, composer);
+            app.ui4.AppComponents.infoDialog(a.a_2.J(com.alretia.appchecker.R.string.system, composer), null,
+                    s1.i_2.d(-1604626377, true, new SystemInfoContent(systemInfoViewModel, memoryInfoFlow, cpuInfoFlow, onCpuInfoClick, onMemInfoClick, 1), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -1849,8 +1851,8 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.SystemInfoViewModel) p3.n_2.m(vf.u_2.a(app.details.SystemInfoViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            ie.j_2.b(null, LAMBDA_1513482520, composer, 48);
-            ie.j_2.a(null, s1.i_2.d(-364846171, true, new l1_2(viewModel, 0), composer), composer, 48, 1);
+            AppBarKt.EntryBarWithoutContent(null, LAMBDA_1513482520, composer, 48);
+            AppBarKt.EntryBar(null, s1.i_2.d(-364846171, true, new AppBarActionsLambda(viewModel, 0), composer), composer, 48, 1);
             Object scopeValue = composer.M();
             i1.e_2 empty = i1.l.a;
             if (scopeValue == empty) {
@@ -1858,8 +1860,8 @@ public abstract class AppItemComponents {
                 composer.l0(scopeValue);
             }
             hg.u_2 scope = (hg.u_2) scopeValue;
-            i1.d1_2 socFlow = f3_2.k(viewModel.o, composer);
-            i1.d1_2 memoryFlow = f3_2.k(viewModel.p_3, composer);
+            i1.d1_2 socFlow = f3_2.k(viewModel.memoryFlow, composer);
+            i1.d1_2 memoryFlow = f3_2.k(viewModel.networkFlow, composer);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);
             Object cpuInfoValue = composer.M();
             if (cpuInfoValue == empty) {
@@ -1916,7 +1918,7 @@ public abstract class AppItemComponents {
             boolean contentChanged = composer.g(compactBottomNav) | composer.h(viewModel) | composer.h(scope) | composer.f(socFlow) | composer.f(memoryFlow);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                m0_2 gridContent = new m0_2(compactBottomNav, viewModel, scope, cpuInfoText, memInfoText, socFlow, memoryFlow);
+                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, viewModel, scope, cpuInfoText, memInfoText, socFlow, memoryFlow);
                 composer.l0(gridContent);
                 content = gridContent;
             }
@@ -1927,7 +1929,7 @@ public abstract class AppItemComponents {
         }
         w1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c1.v2_2(navController, navBackStackEntry, innerPadding, viewModel, changed, 9);
+            restartScope.d = new app.ui2.DelegatingLambda(navController, navBackStackEntry, innerPadding, viewModel, changed, 9);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.apilist.ApiListItem;
 import app.data.ApiGroup;
-import app.details2.AndroidVersion;
+import app.details2.VersionInfo;
 import app.details2.AndroidVersions;
 
 import i1.v2_2;
@@ -53,23 +53,23 @@ public final class AppItemsContent implements uf.g_2 {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ApiGroup apiGroup = (ApiGroup) this.appInfoLookup.b(index);
             if (apiGroup != null) {
-                int version = apiGroup.version;
+                int version = apiGroup.targetApiMajor;
                 boolean groupChanged = composer.f(apiGroup);
                 Object versionInfo = composer.M();
                 i1.e_2 empty = i1.l.a;
                 // forApiLevel runs only when the group changed or the slot is still empty, not on
                 // every pass.
                 if (groupChanged || versionInfo == empty) {
-                    versionInfo = AndroidVersions.forApiLevel(version);
+                    versionInfo = AndroidVersions.findVersion(version);
                     composer.l0(versionInfo);
                 }
-                AndroidVersion androidVersion = (AndroidVersion) versionInfo;
+                VersionInfo androidVersion = (VersionInfo) versionInfo;
                 long color;
                 // A true state uses AndroidVersions.color, and false uses f2.w_2.g. Each branch
                 // calls a0 with its own key, then q(false).
                 if ((Boolean) showSizeState.getValue()) {
                     composer.a0(1221480764);
-                    color = AndroidVersions.color(version, 0, composer);
+                    color = AndroidVersions.animatedColor(version, 0, (runtime.ComposeHost) composer);
                     composer.q(false);
                 } else {
                     composer.a0(870690744);

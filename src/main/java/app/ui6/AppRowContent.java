@@ -91,7 +91,7 @@ public final class AppRowContent implements uf.f_2 {
                if (iconItem != null) {
                   appIcon = iconItem.appIcon;
                }
-               AppScreens.showAppListItem(
+               AppItemComponents.showAppListItem(
                   this.appInfo, iconItem, appIcon, this.launchIntent, this.detailsIntent, this.installers, this.onUninstall, this.onOpenSettings, composer, 0
                );
             } else {
@@ -328,7 +328,7 @@ public final class AppRowContent implements uf.f_2 {
                   // All callbacks here share the type uf.a_2 and are passed by position:
                   // uninstall, outlined, info, clickable, header, settings, menu. Swapping two
                   // still compiles, but wires the wrong action.
-                  AppScreens.showAppListContent(
+                  AppItemComponents.showAppListContent(
                      appInfo, this.onUninstall, outlinedCardAction, infoCardAction, clickableCardAction, headerButtonAction, this.onOpenSettings, menuStateAction, composer, 0
                   );
                   composer.q(false);
@@ -352,7 +352,7 @@ public final class AppRowContent implements uf.f_2 {
                      onDismiss = new StateCallback(showInfoCard, 10);
                      composer.l0(onDismiss);
                   }
-                  AppScreens.showInfoCard(iconItem, (uf.a_2) onDismiss, composer, 0);
+                  AppItemComponents.showInfoCard(iconItem, (uf.a_2) onDismiss, composer, 0);
                   composer.q(false);
                } else {
                   composer.a0(-1839313931);
@@ -369,7 +369,7 @@ public final class AppRowContent implements uf.f_2 {
                      onDismiss = new StateCallback(showClickableCard, 11);
                      composer.l0(onDismiss);
                   }
-                  AppScreens.showClickableCard(iconItem, (uf.a_2) onDismiss, composer, 0);
+                  AppItemComponents.showClickableCard(iconItem, (uf.a_2) onDismiss, composer, 0);
                   composer.q(false);
                } else {
                   composer.a0(-1839136363);
@@ -385,7 +385,7 @@ public final class AppRowContent implements uf.f_2 {
                      onDismiss = new StateCallback(showOutlinedCard, 12);
                      composer.l0(onDismiss);
                   }
-                  AppScreens.showOutlinedCard(iconItem, (uf.a_2) onDismiss, composer, 0);
+                  AppItemComponents.showOutlinedCard(iconItem, (uf.a_2) onDismiss, composer, 0);
                   composer.q(false);
                } else {
                   composer.a0(-1838955819);
@@ -401,7 +401,7 @@ public final class AppRowContent implements uf.f_2 {
                      onDismiss = new StateCallback(showHeaderButton, 13);
                      composer.l0(onDismiss);
                   }
-                  AppScreens.showHeaderButton(iconItem, (uf.a_2) onDismiss, composer, 0);
+                  AppItemComponents.showHeaderButton(iconItem, (uf.a_2) onDismiss, composer, 0);
                   composer.q(false);
                } else {
                   composer.a0(-1838799083);

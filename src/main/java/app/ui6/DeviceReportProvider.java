@@ -79,7 +79,7 @@ public final class DeviceReportProvider implements uf.a_2 {
                     sb.append(((String) pair.z) + ": " + ((String) pair.A));
                     sb.append('\n');
                 }
-                for (DisplayInfo displayInfo : (Iterable<DisplayInfo>) ((kg.d1_2) systemInfoViewModel.displayFlow.z).getValue()) {
+                for (DisplayInfo displayInfo : (Iterable<DisplayInfo>) ((kg.d1_2) systemInfoViewModel.memoryFlow.z).getValue()) {
                     sb.append('\n');
                     String displayName = displayInfo.name;
                     ArrayList hdrModes = displayInfo.hdrModeNames;

@@ -3,7 +3,7 @@ package app.ui6;
 import app.collections.EntryList;
 import app.core.Unit;
 import app.foundation.ImageKt;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 import app.lazy.LazyItemScope;

@@ -2,9 +2,9 @@ package app.ui6;
 
 import app.collections.EntryList;
 import app.core.Unit;
-import app.details2.SelectableChoice;
-import app.details2.SelectableOption;
-import app.functions.Function1;
+import app.details2.AppTypeFilter;
+import app.details2.NightMode;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambdaImpl;
 import app.lazy.LazyListContent;
 import app.ui2.ItemDefaults;
@@ -46,7 +46,7 @@ public final class EnumOptionList implements Function1 {
             case 0: {
                 LazyListContent $this$LazyColumn = (LazyListContent) p1;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                EntryList entries = SelectableOption.entries;
+                EntryList entries = NightMode.entries;
                 float elevation = ItemDefaults.elevation;
                 // The row count comes from the same list the rows index into, so no row index can
                 // exceed it.
@@ -63,7 +63,7 @@ public final class EnumOptionList implements Function1 {
             default: {
                 LazyListContent $this$LazyColumn2 = (LazyListContent) p1;
                 Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
-                EntryList entries2 = SelectableChoice.entries;
+                EntryList entries2 = AppTypeFilter.entries;
                 float elevation2 = ItemDefaults.elevation;
                 int count2 = entries2.count();
                 ListItemAccess key2 = new ListItemAccess(4, entries2);

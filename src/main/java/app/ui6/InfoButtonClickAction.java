@@ -34,7 +34,7 @@ public final class InfoButtonClickAction extends vf.h_2 implements uf.a_2 {
                 if (jh.b_2.K(this.backStackEntry)) {
                     // The group id is passed along with the lower and upper API levels, boxed as
                     // Integer in that order.
-                    a6.h0_2.b(this.navController, new AppsByApi(statisticsData.group.id, Integer.valueOf(minVersion.api), Integer.valueOf(maxVersion.api)));
+                    a6.h0_2.b(this.navController, new AppsByApi(statisticsData.group.targetApiMajor, Integer.valueOf(minVersion.api), Integer.valueOf(maxVersion.api)));
                 }
             }
         }

@@ -137,7 +137,7 @@ public final class InfoCardContent implements uf.f_2 {
                         composer.a0(2069862615);
                         Iterator grantedIterator = list.iterator();
                         while (grantedIterator.hasNext()) {
-                            AppScreens.showStatusIconText(true, (String) grantedIterator.next(), composer);
+                            AppItemComponents.showStatusIconText(true, (String) grantedIterator.next(), composer);
                         }
                         composer.q(false);
                     }
@@ -160,7 +160,7 @@ public final class InfoCardContent implements uf.f_2 {
                         composer.a0(2070787283);
                         Iterator deniedIterator = list.iterator();
                         while (deniedIterator.hasNext()) {
-                            AppScreens.showStatusIconText(false, (String) deniedIterator.next(), composer);
+                            AppItemComponents.showStatusIconText(false, (String) deniedIterator.next(), composer);
                         }
                         composer.q(false);
                     }

@@ -118,7 +118,7 @@ public final class InfoCardLambda implements uf.f_2 {
                 int intValue2 = (Integer) changedArg;
                 vf.j_2.f(itemScope, "$this$item");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    AppScreens.WifiInfoItem(wifiInfo, composer2, 0);
+                    AppItemComponents.showWifiCard(wifiInfo, composer2, 0);
                 } else {
                     composer2.U();
                 }

@@ -23,13 +23,13 @@ public final class InfoSectionAction implements uf.e_2 {
             case 0:
                 {
                     int changed = i1.s_2.H(1);
-                    AppScreens.appSection(this.appInfo, composer, changed);
+                    AppItemComponents.showDonutCard(this.appInfo, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = i1.s_2.H(1);
-                    AppScreens.appDetailsSection(this.appInfo, composer, changed);
+                    AppItemComponents.showAppSecondaryCard(this.appInfo, composer, changed);
                     break;
                 }
         }

@@ -19,10 +19,10 @@ public final class ItemCardContent implements uf.e_2 {
     public final long tertiaryColor;
     public final String trimMargin;
     public final Enum option;
-    public final uf.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final BillingViewModel model;
 
-    public ItemCardContent(long containerColor, long primaryColor, long secondaryColor, long tertiaryColor, String text, NightMode nightMode, uf.a_2 onClick, BillingViewModel billingViewModel) {
+    public ItemCardContent(long containerColor, long primaryColor, long secondaryColor, long tertiaryColor, String text, NightMode nightMode, kotlin.jvm.functions.Function0 onClick, BillingViewModel billingViewModel) {
         this.variant = 0;
         float elevation = c1.a_2.a;
         this.containerColor = containerColor;
@@ -56,7 +56,7 @@ public final class ItemCardContent implements uf.e_2 {
         return ff.y_2.a;
     }
 
-    public ItemCardContent(long containerColor, long primaryColor, long secondaryColor, long tertiaryColor, String text, AppTypeFilter appTypeFilter, uf.a_2 onClick, BillingViewModel billingViewModel) {
+    public ItemCardContent(long containerColor, long primaryColor, long secondaryColor, long tertiaryColor, String text, AppTypeFilter appTypeFilter, kotlin.jvm.functions.Function0 onClick, BillingViewModel billingViewModel) {
         this.variant = 1;
         float elevation = c1.a_2.a;
         this.containerColor = containerColor;

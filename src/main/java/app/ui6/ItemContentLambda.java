@@ -74,7 +74,7 @@ public final class ItemContentLambda implements uf.f_2 {
                         remembered2 = new LaunchPageAction(coroutineScope, mutableState2, 1);
                         composer.l0(remembered2);
                     }
-                    AppScreens.SystemInfoHeader(systemInfoViewModel, function0, (uf.a_2) remembered2, composer, 0);
+                    AppItemComponents.showSystemCard(systemInfoViewModel, function0, (uf.a_2) remembered2, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -105,11 +105,11 @@ public final class ItemContentLambda implements uf.f_2 {
                         remembered3 = new a0.k(context, str, str2, 6);
                         composer2.l0(remembered3);
                     }
-                    c5_2.j((uf.a_2) remembered3, null, false, null, null, null, AppScreens.cachedLambda49, composer2, 805306368);
+                    c5_2.j((uf.a_2) remembered3, null, false, null, null, null, AppItemComponents.LAMBDA_N566189014, composer2, 805306368);
                     // This call sits between the two buttons, so the remembered action always
                     // comes first and secondAction second.
                     e0.d_2.h(composer2, flowRowScope.a(y1.l.a));
-                    c5_2.j(secondAction, null, false, null, null, null, AppScreens.cachedLambda50, composer2, 805306368);
+                    c5_2.j(secondAction, null, false, null, null, null, AppItemComponents.LAMBDA_1737760531, composer2, 805306368);
                 } else {
                     composer2.U();
                 }

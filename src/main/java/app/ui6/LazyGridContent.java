@@ -1,6 +1,6 @@
 package app.ui6;
 
-import charts.ChartItemContent;
+import app.ui3.ComposeLambda;
 import checks.ChecksController;
 import app.ui4.ChartData;
 import app.ui4.DonutChartData;
@@ -42,11 +42,11 @@ public final class LazyGridContent implements uf.c_2 {
         j0.d_2 LazyVerticalStaggeredGrid = (j0.d_2) obj;
         vf.j_2.f(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         ChartData chartData = this.chartData;
-        ControllerItemContent controllerItem = new ControllerItemContent(this.checksController, this.donutChartData, this.donutCallback, chartData, this.primaryText, this.secondaryText);
+        ControllerItemContent controllerItem = new ControllerItemContent((app.checks.ChecksController) this.checksController, this.donutChartData, this.donutCallback, chartData, this.primaryText, this.secondaryText);
         // The donut entry is always added first, so it is present even when chartData is null.
         j0.d_2.p(LazyVerticalStaggeredGrid, "donut", new s1.d_2(-1931966704, controllerItem, true), 6);
         if (!this.hideAds) {
-            j0.d_2.p(LazyVerticalStaggeredGrid, "admob", AppScreens.cachedLambda41, 6);
+            j0.d_2.p(LazyVerticalStaggeredGrid, "admob", AppItemComponents.LAMBDA_N1935872043, 6);
         }
         ApiRangeCard apiRangeCard = new ApiRangeCard(this.apiBounds, this.selectedRange, this.onRangeChange, 0);
         j0.d_2.p(LazyVerticalStaggeredGrid, "range", new s1.d_2(694328953, apiRangeCard, true), 6);
@@ -54,7 +54,7 @@ public final class LazyGridContent implements uf.c_2 {
         // Float that can be null, while the other entries use fixed string keys.
         if (chartData != null) {
             Float value = chartData.value;
-            ChartItemContent chartItem = new ChartItemContent(3, chartData, this.onChartAction);
+            ComposeLambda chartItem = new ComposeLambda(3, chartData, this.onChartAction);
             j0.d_2.p(LazyVerticalStaggeredGrid, value, new s1.d_2(-1674318099, chartItem, true), 6);
         }
         return ff.y_2.a;

@@ -71,15 +71,15 @@ public final class ListContentBuilder implements uf.c_2 {
                 vf.j_2.f(gridScope, "$this$LazyVerticalGrid");
                 // The "admob" item is added only when showAds is false.
                 if (!showAds) {
-                    h0.f_2.p(gridScope, "admob", AppScreens.cachedLambda24);
+                    h0.f_2.p(gridScope, "admob", AppItemComponents.LAMBDA_N1886912624);
                 }
                 if (((Boolean) stateHolder2.getValue()).booleanValue()) {
-                    h0.f_2.p(gridScope, "loading", AppScreens.cachedLambda25);
+                    h0.f_2.p(gridScope, "loading", AppItemComponents.LAMBDA_N300300217);
                 }
                 // "loading" and "empty" never appear together: "empty" requires the loading flag
                 // to be false and an item count of 0.
                 if (!((Boolean) stateHolder2.getValue()).booleanValue() && items.c() == 0) {
-                    h0.f_2.p(gridScope, "empty", AppScreens.cachedLambda26);
+                    h0.f_2.p(gridScope, "empty", AppItemComponents.LAMBDA_965770568);
                 }
                 // Item keys come from AppIdMapper, and the count is read once, at build time.
                 h0.f_2.q(gridScope, items.c(), new AppIdMapper(items, 2), new s1.d_2(1164441052, new StatisticsItemContent(items, navController, navHostController, mutableState, scopeState, 1), true));
@@ -92,7 +92,7 @@ public final class ListContentBuilder implements uf.c_2 {
                 j0.d_2 staggeredScope = (j0.d_2) receiver;
                 vf.j_2.f(staggeredScope, "$this$LazyVerticalStaggeredGrid");
                 if (!showAds) {
-                    j0.d_2.p(staggeredScope, "admob", AppScreens.cachedLambda46, 6);
+                    j0.d_2.p(staggeredScope, "admob", AppItemComponents.LAMBDA_N1396630368, 6);
                 }
                 // The call order fixes the item order: header, list rows, Wifi card, system info
                 // item, SoC rows, footer.

@@ -71,7 +71,7 @@ public final class ListItemContent implements uf.g_2 {
                     // Same cast rule as variant 0, with DisplayInfo as the element type.
                     DisplayInfo displayInfo = (DisplayInfo) this.items.get(intValue4);
                     composer2.a0(-780660652);
-                    AppScreens.showHeaderCard(displayInfo, composer2, 0);
+                    AppItemComponents.showHeaderCard(displayInfo, composer2, 0);
                     composer2.q(false);
                     obj5 = ff.y_2.a;
                 } else {
@@ -95,7 +95,7 @@ public final class ListItemContent implements uf.g_2 {
                     // Same cast rule as variant 0, with DrmInfo as the element type.
                     DrmInfo drmInfo = (DrmInfo) this.items.get(intValue7);
                     composer3.a0(441791152);
-                    AppScreens.showValueCard(drmInfo, composer3, 0);
+                    AppItemComponents.showDrmCard(drmInfo, composer3, 0);
                     composer3.q(false);
                     obj5 = ff.y_2.a;
                 } else {

@@ -23,7 +23,7 @@ public final class RouteOpener implements uf.a_2 {
     public final Object a() {
         // Navigates to the screen's route only when it is not already the selected one.
         if (!this.selected) {
-            Route route = this.screenHolder.route;
+            app.navigation2.Destination route = this.screenHolder.route;
             MultiCaseFunction builder = new MultiCaseFunction(27, this.navController);
             d6.i_2 controllerImpl = this.navController.b;
             controllerImpl.l(route, zc.a_2.F(builder));

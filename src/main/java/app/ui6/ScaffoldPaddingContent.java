@@ -21,9 +21,9 @@ public final class ScaffoldPaddingContent implements uf.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return invoke((r1_2) obj, (i1.j0_2) obj2, (Integer) obj3);
+                return invoke((r1_2) obj, (i1.j0_2) obj2, ((Integer) obj3).intValue());
             default:
-                return invoke((v.y_2) obj, (i1.j0_2) obj2, (Integer) obj3);
+                return invoke((v.y_2) obj, (i1.j0_2) obj2, ((Integer) obj3).intValue());
         }
     }
 
@@ -67,7 +67,7 @@ public final class ScaffoldPaddingContent implements uf.f_2 {
                 remembered = new DestinationsNavGraph(controller, innerPadding, 5);
                 composer.l0(remembered);
             }
-            jb.g_2.b(controller, appsTab, fillElement, null, null, null, null, null, null, (uf.c_2) remembered, composer, 384);
+            jb.g_2.b(controller, appsTab, fillElement, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer, 384);
         } else {
             composer.U();
         }

@@ -56,7 +56,7 @@ public final class ScreenContent implements uf.e_2 {
         // construction. Both pass through i1.s_2.H before the call.
         int updateChangedFlags = i1.s_2.H(12582913);
         int updateChangedFlags2 = i1.s_2.H(this.changed1);
-        AppScreens.showDonutSliderCard(donutChartData, chartData, str, str2, pair, range, function1, function12, function0, checksController, scrollState, composer, updateChangedFlags, updateChangedFlags2);
+        AppItemComponents.showDistributionContent(donutChartData, chartData, str, str2, pair, range, function1, function12, function0, (wd.d_2) checksController, (app.layout.r1_2) scrollState, composer, updateChangedFlags, updateChangedFlags2);
         return ff.y_2.a;
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.base.UnitValue;
 import app.details2.IconHolder;
-import app.details2.IconItem;
+import app.details2.GroupSortType;
 import app.function.BinaryFunction;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambdas;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
@@ -50,7 +50,7 @@ public final class ScreenSurface implements BinaryFunction {
         this.onAction = onAction;
     }
 
-    public ScreenSurface(long surfaceColor, long titleColor, long bodyColor, long actionColor, String title, Function1 onSelect, IconItem iconItem, Function0 onAction) {
+    public ScreenSurface(long surfaceColor, long titleColor, long bodyColor, long actionColor, String title, Function1 onSelect, GroupSortType iconItem, Function0 onAction) {
         this.variant = 0;
         float elevation = DefaultDimens.elevation;
         IconProperty.instance.getClass();
@@ -67,7 +67,7 @@ public final class ScreenSurface implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // This is always false, so the condition below reduces to (changedFlags & 3) != 2. The
         // body runs unless the low two bits are exactly 2.
@@ -78,10 +78,10 @@ public final class ScreenSurface implements BinaryFunction {
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                     IconProperty iconProperty = IconProperty.instance;
-                    // The shape comes from the ShapeTokens read through LOCAL_COLORS, and the
+                    // The shape comes from the ShapeTokens read through LOCAL_SHAPES, and the
                     // color from surfaceColor. The content lambda key is the same in both
                     // branches; only the variant given to SectionContent2 differs.
-                    BottomSheetHost.surface(SizeKt.l(SizeKt.n(modifierCompanion)), ((ShapeTokens) composer.consume(ThemeColors2.LOCAL_COLORS)).surfaceShape, this.surfaceColor, 0L, DefaultDimens.elevation, 0.0f, ComposableLambdas.composableLambda(-421941943, true, new SectionContent2(this.titleColor, this.bodyColor, this.actionColor, this.title, this.onSelect, this.status, this.onAction, 0), composer), composer, 12582918, 104);
+                    BottomSheetHost.surface(SizeKt.l(SizeKt.n(modifierCompanion)), ((ShapeTokens) composer.consume(ThemeColors2.LOCAL_SHAPES)).surfaceShape, this.surfaceColor, 0L, DefaultDimens.elevation, 0.0f, ComposableLambdas.composableLambda(-421941943, true, new SectionContent2(this.titleColor, this.bodyColor, this.actionColor, this.title, this.onSelect, this.status, this.onAction, 0), composer), composer, 12582918, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ScreenSurface implements BinaryFunction {
                 int changedFlags2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2 ? true : fallback)) {
                     IconPropertyRef iconPropertyRef = IconPropertyRef.INSTANCE;
-                    BottomSheetHost.surface(SizeKt.l(SizeKt.n(modifierCompanion)), ((ShapeTokens) composer2.consume(ThemeColors2.LOCAL_COLORS)).surfaceShape, this.surfaceColor, 0L, DefaultDimens.elevation, 0.0f, ComposableLambdas.composableLambda(-421941943, true, new SectionContent2(this.titleColor, this.bodyColor, this.actionColor, this.title, this.onSelect, this.status, this.onAction, 1), composer2), composer2, 12582918, 104);
+                    BottomSheetHost.surface(SizeKt.l(SizeKt.n(modifierCompanion)), ((ShapeTokens) composer2.consume(ThemeColors2.LOCAL_SHAPES)).surfaceShape, this.surfaceColor, 0L, DefaultDimens.elevation, 0.0f, ComposableLambdas.composableLambda(-421941943, true, new SectionContent2(this.titleColor, this.bodyColor, this.actionColor, this.title, this.onSelect, this.status, this.onAction, 1), composer2), composer2, 12582918, 104);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,8 +2,8 @@ package app.ui6;
 
 import app.base.UnitValue;
 import app.function.BinaryFunction;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
@@ -74,7 +74,7 @@ public final class SectionContent2 implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Function0 onAction = this.onAction;
         Enum status = this.status;

@@ -15,13 +15,13 @@ import app.details2.NightMode;
 
 import util.Intrinsics;
 
-import uf.Function0;
-import uf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import i1.MutableState;
 import i1.State;
 
-import ff.Unit;
+import kotlin.Unit;
 
 import e1.StateCallback;
 
@@ -430,7 +430,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     // The LambdaAdapter content reads the same droidsState that drives the
                     // summary, so both show the same value on each pass.
-                    AppComponents.dismissibleCard(droidIcon, title, null, summary, (Function0) onClick, s1.i_2.d(-314408266, true, new LambdaAdapter(23, droidsState), composer6), 0L, composer6, 196608, 68);
+                    AppComponents.dismissibleCard(droidIcon, title, null, summary, (Function0) onClick, s1.i_2.d(-314408266, true, new LambdaAdapter(23, (i1.v2_2) droidsState), composer6), 0L, composer6, 196608, 68);
                 } else {
                     composer6.U();
                 }

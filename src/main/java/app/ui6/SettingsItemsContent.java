@@ -10,7 +10,7 @@ import app.ui2.z7;
 import com.alretia.appchecker.R;
 
 import app.ui4.AdComposablesKt;
-import components.InfoCards;
+import app.ui4.AppComponents;
 
 import app.layout.d2_2;
 
@@ -82,7 +82,7 @@ public final class SettingsItemsContent implements Function3 {
                         infoIcon = b.b();
                         fh.c_2.b = infoIcon;
                     }
-                    InfoCards.dismissibleCard(infoIcon, a.a_2.J(R.string.app_name, composer), null, a.a_2.J(R.string.version_string, composer), null, null, 0L, composer, 0, 0x74);
+                    AppComponents.dismissibleCard(infoIcon, a.a_2.J(R.string.app_name, composer), null, a.a_2.J(R.string.version_string, composer), null, null, 0L, composer, 0, 0x74);
                 }
                 else {
                     composer.U();
@@ -108,7 +108,7 @@ public final class SettingsItemsContent implements Function3 {
                 if (composer2.R(flags2 & 1, (flags2 & 0x11) != 16 ? true : no)) {
                     // Same ad unit as kind 4, but this branch passes F from composer2.j(c1.l0_2.a)
                     // where kind 4 passes 0L. The last arguments also differ, 2 versus 6.
-                    AdComposablesKt.AdBanner(a.a_2.J(R.string.adunit_main, composer2), null, ((c1.k0_2) composer2.j(c1.l0_2.a)).F, composer2, 0, 2);
+                    AdComposablesKt.AdBanner(a.a_2.J(R.string.adunit_main, composer2), null, ((c1.k0_2) composer2.j(c1.l0_2.a)).F, (runtime.Composer) composer2, 0, 2);
                 }
                 else {
                     composer2.U();
@@ -130,7 +130,7 @@ public final class SettingsItemsContent implements Function3 {
                 if (composer3.R(flags3 & 1, (flags3 & 0x13) != 18)) {
                     c1.w_2 colors = c5_2.l(((c1.k0_2) composer3.j(c1.l0_2.a)).F, composer3, 0);
                     m0.d_2 shape = ((p5_2) composer3.j(q5_2.a)).b;
-                    c5_2.c(j0.f_2.a(scope3, companion), shape, colors, null, AppItemComponents.accentCardContent, composer3, 0x30000, 24);
+                    c5_2.c(j0.f_2.a(scope3, companion), shape, colors, null, AppItemComponents.LAMBDA_N183060281, composer3, 0x30000, 24);
                 }
                 else {
                     composer3.U();
@@ -142,7 +142,7 @@ public final class SettingsItemsContent implements Function3 {
                 int flags4 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(scope4, "$this$Card");
                 if (composer4.R(flags4 & 1, (flags4 & 0x11) != 16 ? true : no)) {
-                    AdComposablesKt.AdBanner(a.a_2.J(R.string.adunit_main, composer4), null, 0L, composer4, 0, 6);
+                    AdComposablesKt.AdBanner(a.a_2.J(R.string.adunit_main, composer4), null, 0L, (runtime.Composer) composer4, 0, 6);
                 }
                 else {
                     composer4.U();
@@ -156,7 +156,7 @@ public final class SettingsItemsContent implements Function3 {
                 if (composer5.R(flags5 & 1, (flags5 & 0x11) != 16 ? true : no)) {
                     // Unlike kind 3, this branch passes no modifier and no colors. It uses
                     // plainCardContent with only the shape from composer5.j(q5_2.a).
-                    c5_2.c(null, ((p5_2) composer5.j(q5_2.a)).b, null, null, AppItemComponents.plainCardContent, composer5, 0x30000, 29);
+                    c5_2.c(null, ((p5_2) composer5.j(q5_2.a)).b, null, null, AppItemComponents.LAMBDA_N1877763438, composer5, 0x30000, 29);
                 }
                 else {
                     composer5.U();

@@ -1,16 +1,16 @@
 package app.ui6;
 
-import app.details.StatisticsViewModel;
+import app.details.SliderViewModel;
 
 /**
  * Stands for the onSliderValueUpdate function; the name and signature given to super describe it,
  * and g carries the behavior.
  */
 public final class SliderValueUpdateRef extends vf.h_2 implements uf.c_2 {
-    public final StatisticsViewModel viewModel;
+    public final SliderViewModel viewModel;
     public final i1.d1_2 sliderState;
 
-    public SliderValueUpdateRef(StatisticsViewModel viewModel, i1.d1_2 $statistics$delegate) {
+    public SliderValueUpdateRef(SliderViewModel viewModel, i1.d1_2 $statistics$delegate) {
         super(1, vf.i_2.class, "onSliderValueUpdate",
                 "StatisticsScreen$onSliderValueUpdate(Lcom/alretia/appchecker/viewmodel/StatisticsViewModel;Landroidx/compose/runtime/MutableState;Lkotlin/ranges/IntRange;)V",
                 0);
@@ -23,11 +23,11 @@ public final class SliderValueUpdateRef extends vf.h_2 implements uf.c_2 {
         bg.b_2 p = (bg.d_2) obj;
         vf.j_2.f(p, "p0");
         Integer first = p.z;
-        Integer last = callbacks.A;
-        ff.h_2 pair = new ff.h_2(first, last);
+        Integer last = p.A;
+        ff.h_2 pair = new base.Pair2(first, last);
         // The new range is stored as a pair in the view model first, and then the statistics state
         // is set to null.
-        viewModel.sliderValue$delegate.setValue(StatisticsViewModel.$$delegatedProperties[0], pair);
+        viewModel.sliderValue.setValue(SliderViewModel.propertyDelegates[0], pair);
         sliderState.setValue(null);
         return ff.y_2.a;
     }

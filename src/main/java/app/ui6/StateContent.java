@@ -12,8 +12,8 @@ import app.details2.DataStates;
 import app.details2.Instances;
 import app.errors.UnhandledBranch;
 import app.function.BinaryFunction;
-import app.function.Function1;
-import app.function.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.layout.BoxLayouts;
 import app.measure.LayoutPolicy;
 import app.modifier.ComposedModifiers;
@@ -85,7 +85,7 @@ public final class StateContent implements Function4 {
             ComposerUtils.set(composer, hashCode, NodeSetters.setKeyHash);
             ComposerUtils.init(composer, NodeSetters.initNode);
             ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
-            SurfaceHost.show(null, null, null, null, AppItemComponents.EmptyContent, composer, 196608, 31);
+            SurfaceHost.show(null, null, null, null, AppItemComponents.LAMBDA_N1151160139, composer, 196608, 31);
             // end(true) closes the box node and end(false) closes the group opened above.
             composer.end(true);
             composer.end(false);
@@ -111,7 +111,7 @@ public final class StateContent implements Function4 {
             ComposerUtils.set(composer, modifier2, NodeSetters.setModifier);
             // The content color is derived from the theme's accentColor, read through
             // LocalColorScheme at this point.
-            SurfaceHost.show(null, null, SurfaceHost.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.local)).accentColor, composer, 0), null, AppItemComponents.IconContent, composer, 196608, 27);
+            SurfaceHost.show(null, null, SurfaceHost.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.local)).accentColor, composer, 0), null, AppItemComponents.LAMBDA_N2098610644, composer, 196608, 27);
             composer.end(true);
             composer.end(false);
         } else if (instances instanceof ContentPending) {
@@ -137,7 +137,7 @@ public final class StateContent implements Function4 {
                 rememberedTask = new CoroutineTask(this.actions, instances, null, 5);
                 composer.updateRememberedValue(rememberedTask);
             }
-            ComposerUtils.launchEffect(composer, value, (BinaryFunction) rememberedTask);
+            ComposerUtils.launchEffect(composer, value, (kotlin.jvm.functions.Function2) rememberedTask);
             composer.end(false);
         } else {
             // The group is closed before throwing so that group opens and closes stay paired.

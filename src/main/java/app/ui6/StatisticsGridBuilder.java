@@ -51,7 +51,7 @@ public final class StatisticsGridBuilder implements uf.c_2 {
                 // The admob item is added only when showAdmob is false. Because it is added before
                 // the paged items, it comes first in the grid.
                 if (!this.showAdmob) {
-                    h0.f_2.p(gridScope, "admob", AppScreens.cachedLambda20);
+                    h0.f_2.p(gridScope, "admob", AppItemComponents.LAMBDA_1982511956);
                 }
                 h0.f_2.q(gridScope, pagingItems.c(), new AppIdMapper(pagingItems, 1), new s1.d_2(-1543133792, new StatisticsItemContent(pagingItems, backStackEntry, controller, colorState, switchState, 0), true));
                 return ff.y_2.a;

@@ -313,7 +313,7 @@ public final class SystemInfoContent implements uf.f_2 {
                             composer.a0(-436851157);
                             composer.q(false);
                         }
-                        Composables.createTextLabelValue(a.a_2.J(R.string.kernel, composer), viewModel.kernelVersion,
+                        Composables.createTextLabelValue(a.a_2.J(R.string.kernel, composer), viewModel.osVersion,
                                 null, null, composer, 0, 12);
                         e0.c_2 topArrangement = e0.k.a;
                         float spacing = Dimens.spacing;

@@ -6,10 +6,10 @@ import app.base.UnitValue;
 import app.coroutines.BuildersKt;
 import app.details.BillingViewModel;
 import app.details.ToggleSyncJob;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches ToggleSyncJob with the negation of the current enabled value. The
@@ -35,7 +35,7 @@ public final class ToggleAction implements Function0 {
                 boolean newValue = !((Boolean) this.enabled.getValue()).booleanValue();
                 BillingViewModel billingViewModel = this.viewModel;
                 billingViewModel.getClass();
-                CoroutineScope viewModelScope = ViewModelKt.g(billingViewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(billingViewModel);
                 int unusedFlag = 2 & 0;
                 BuildersKt.launch(viewModelScope, null, null, new ToggleSyncJob(billingViewModel, newValue, null, 0), 3);
                 break;
@@ -43,7 +43,7 @@ public final class ToggleAction implements Function0 {
                 boolean newValue2 = !((Boolean) this.enabled.getValue()).booleanValue();
                 BillingViewModel billingViewModel2 = this.viewModel;
                 billingViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.g(billingViewModel2), null, null, new ToggleSyncJob(billingViewModel2, newValue2, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(billingViewModel2), null, null, new ToggleSyncJob(billingViewModel2, newValue2, null, 1), 3);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ public final class WeightedContentLambda implements Function2 {
                 this.mode = mode;
                 return;
             default:
-                IconProperty iconProperty = IconProperty.INSTANCE;
+                IconProperty iconProperty = IconProperty.instance;
                 float dimen2 = c1.a_2.a;
                 this.callback = callback;
                 this.mode = mode;
@@ -54,9 +54,9 @@ public final class WeightedContentLambda implements Function2 {
                     // The weight is fixed at 1.0f, so the positive-weight check above is always
                     // met.
                     e0.l1_2 weightModifier = new e0.l1_2(1.0f, false);
-                    IconProperty iconProperty = IconProperty.INSTANCE;
+                    IconProperty iconProperty = IconProperty.instance;
                     float dimen = c1.a_2.a;
-                    InfoSectionsBuilder infoSectionsBuilder = new InfoSectionsBuilder(callback, mode, 0);
+                    InfoSectionsBuilder infoSectionsBuilder = new InfoSectionsBuilder((uf.c_2) callback, mode, 0);
                     u6.w_2.b(0, 510, null, null, null, null, composer, infoSectionsBuilder, null, null, weightModifier, false);
                 } else {
                     composer.U();
@@ -74,7 +74,7 @@ public final class WeightedContentLambda implements Function2 {
                     float dimen2 = c1.a_2.a;
                     // This is the only difference from the kind 0 branch: the builder gets kind 1
                     // and the same callback and mode.
-                    InfoSectionsBuilder infoSectionsBuilder2 = new InfoSectionsBuilder(callback, mode, 1);
+                    InfoSectionsBuilder infoSectionsBuilder2 = new InfoSectionsBuilder((uf.c_2) callback, mode, 1);
                     u6.w_2.b(0, 510, null, null, null, null, composer2, infoSectionsBuilder2, null, null, weightModifier2, false);
                 } else {
                     composer2.U();

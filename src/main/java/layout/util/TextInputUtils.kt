@@ -1,3 +1,5 @@
+@file:JvmName("TextInputUtils")
+
 package layout.util
 
 import android.content.res.ColorStateList
@@ -86,8 +88,8 @@ fun KClass<*>.getJavaClass(): Class<*> {
     return (this as vf.d_2).a()
 }
 
-fun KClass<*>.getBoxedJavaClass(): Class<*> {
-    val jClass = (this as vf.d_2).a()
+fun getBoxedJavaClass(kClass: KClass<*>): Class<*> {
+    val jClass = (kClass as vf.d_2).a()
     if (jClass.isPrimitive) {
         when (jClass.name) {
             "double" -> return java.lang.Double::class.java
@@ -284,4 +286,13 @@ fun toEnumValue(value: Int): Int {
         }
         return 1
     }
+}
+
+/**
+ * Unboxes a packed size: a size handed on as an object (a unit.PackedSize, or the packed long itself) as its long,
+ * width in the high 32 bits and height in the low.
+ */
+fun pack(size: Any?): Long = when (size) {
+    is unit.PackedSize -> size.packed
+    else -> size as Long
 }

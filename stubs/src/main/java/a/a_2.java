@@ -70,4 +70,10 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
+
+    /* NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) of navigation-compose (see
+     * screens.SectionScreen). */
+    public static void c(Object entry, v1.c_2 saveableStateHolder, Object content, i1.j0_2 composer, int changed) {
+        screens.SectionScreen.showSection(entry, saveableStateHolder, content, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a holder class under its shrunk name: z holds its value. As the listener of a purchase
- * acknowledgement (billing-ktx's acknowledgePurchase) z is the deferred that the response completes.
+ * acknowledgement (billing-ktx's acknowledgePurchase) z is the deferred that the response completes. As the draw result
+ * of a draw cache (androidx.compose.ui.draw.DrawResult) z is its onDraw block.
  */
 package a6;
 
@@ -11,6 +12,13 @@ import kotlinx.coroutines.CompletableDeferred;
 
 public class j_2 implements AcknowledgePurchaseResponseListener {
     public Object z;
+
+    public j_2() {
+    }
+
+    public j_2(Object value) {
+        this.z = value;
+    }
 
     @SuppressWarnings("unchecked")
     @Override

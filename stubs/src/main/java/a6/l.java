@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class l implements androidx.lifecycle.t_2, androidx.lifecycle.x0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner,
+public class l extends navigation.BackStackEntry implements androidx.lifecycle.t_2, androidx.lifecycle.x0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner,
         navigation.Scope {
     /* The destination. */
     public final b0 A;

@@ -8,7 +8,15 @@ public final class Awaiter {
     private Awaiter() {
     }
 
-    public static Object await(kotlinx.coroutines.Deferred deferred) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> deferred.await(continuation));
+    /* An interrupt while waiting ends the wait as a cancellation, the thread's interrupt flag set again. */
+    public static Object await(kotlinx.coroutines.Deferred deferred) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> deferred.await(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            java.util.concurrent.CancellationException cancellation = new java.util.concurrent.CancellationException("Interrupted while awaiting");
+            cancellation.initCause(e);
+            throw cancellation;
+        }
     }
 }

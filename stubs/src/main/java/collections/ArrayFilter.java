@@ -17,8 +17,9 @@ public final class ArrayFilter {
         return ArraysKt.drop(elements, count);
     }
 
-    public static List filterNotNull(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    /* filterNotNull: like the standard library, into a new ArrayList. */
+    public static java.util.ArrayList filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<>());
     }
 
     /* firstOrNull */

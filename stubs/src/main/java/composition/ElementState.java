@@ -2,7 +2,7 @@
  * animation. */
 package composition;
 
-public class ElementState {
+public class ElementState extends u8.a_2 {
     public android.graphics.Rect bounds = new android.graphics.Rect();
     public float duration;
 

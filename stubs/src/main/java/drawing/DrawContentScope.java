@@ -4,4 +4,12 @@ package drawing;
 
 public interface DrawContentScope extends h2.d_2 {
     void drawContent();
+
+    default float toPx(float dp) {
+        return X(dp);
+    }
+
+    default lb.e_2 getDrawLayout() {
+        return d0();
+    }
 }

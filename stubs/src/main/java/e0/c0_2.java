@@ -7,4 +7,9 @@ public final class c0_2 implements app.layout.c0_2, app.layout.ColumnScope {
 
     private c0_2() {
     }
+
+    /* Modifier.weight(1f, fill) in this column (the shrunk call with the weight folded in). */
+    public y1.o_2 a(boolean fill) {
+        return new l1_2(1.0F, fill);
+    }
 }

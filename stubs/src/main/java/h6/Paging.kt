@@ -12,7 +12,7 @@ package h6
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.mapLatest
 import kotlin.coroutines.Continuation
 
 class n_2(
@@ -24,7 +24,7 @@ class n_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (kind == 1) {
-            upstream.collectLatest { collector.emit((step as suspend (Any?) -> Any?)(it)) }
+            upstream.mapLatest { (step as suspend (Any?) -> Any?)(it) }.collect(collector)
         } else {
             var previous: Any? = NONE
             upstream.collect { next ->

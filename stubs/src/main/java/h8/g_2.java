@@ -19,4 +19,27 @@ public final class g_2 {
         String query = C == null ? "" : (String) C;
         C = (query.isEmpty() ? "?" : query + "&") + name + "=" + value;
     }
+
+    // ---- As Compose's VectorizedFloatAnimationSpec (the spec a spring spec hands on to): the animation stand-in
+    // reaches the target at once, so an animation takes no time, is at its end value and keeps its velocity.
+
+    /* getDurationNanos */
+    public long c(w.p_2 startValue, w.p_2 endValue, w.p_2 startVelocity) {
+        return 0L;
+    }
+
+    /* getValueFromNanos */
+    public w.p_2 i(long playTimeNanos, w.p_2 startValue, w.p_2 endValue, w.p_2 startVelocity) {
+        return endValue;
+    }
+
+    /* getVelocityFromNanos */
+    public w.p_2 l(long playTimeNanos, w.p_2 startValue, w.p_2 endValue, w.p_2 startVelocity) {
+        return e(startValue, endValue, startVelocity);
+    }
+
+    /* getEndVelocity */
+    public w.p_2 e(w.p_2 startValue, w.p_2 endValue, w.p_2 startVelocity) {
+        return startVelocity;
+    }
 }

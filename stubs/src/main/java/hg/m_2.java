@@ -8,4 +8,9 @@ public interface m_2 extends Deferred<Object> {
     default Object e0(Continuation continuation) {
         return await(continuation);
     }
+
+    /* e0 for a caller that holds the shrunk continuation type. */
+    default Object e0(kf.c_2 continuation) {
+        return await(continuation);
+    }
 }

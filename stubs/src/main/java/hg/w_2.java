@@ -60,4 +60,10 @@ public final class w_2 {
         }
         return u(scope, context, start, block);
     }
+
+    /* launch(scope, context, start, block) with a Kotlin suspend function object, which Kotlin callers cannot pass
+     * as a Function2 (at run time it is one). */
+    public static z_2 u(CoroutineScope scope, CoroutineContext context, v_2 start, Object block) {
+        return u(scope, context, start, (Function2) block);
+    }
 }

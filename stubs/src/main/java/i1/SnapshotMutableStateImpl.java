@@ -48,4 +48,9 @@ public class SnapshotMutableStateImpl implements MutableState, runtime.FloatStat
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /* MutableFloatState.setFloatValue under its shrunk name. */
+    public void i(float newValue) {
+        setFloatValue(newValue);
+    }
 }

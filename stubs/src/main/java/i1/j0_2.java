@@ -357,4 +357,10 @@ public abstract class j0_2 implements runtime.ComposeHost {
     protected final void popLocals() {
         locals.remove(locals.size() - 1);
     }
+
+    /* currentComposer: the composer of the pass running on this thread (for functions that are composable without a
+     * composer parameter), or null outside a pass. */
+    public static j0_2 current() {
+        return ScreenRecorder.currentComposer();
+    }
 }

@@ -25,7 +25,7 @@ object d_2 {
     }
 
     /* The lazy paging items of one flow. */
-    class Items(private val flow: Flow<Any?>) : b_2 {
+    class Items(private val flow: Flow<Any?>) : paging.ItemSource {
         private val items = i1.s_2.x(emptyList<Any?>())
 
         override val d: i1.MutableState = i1.s_2.x(null)

@@ -34,4 +34,14 @@ public abstract class b_2 {
     public static l2.e_2 A() {
         return icons.AppIcons.placeholder("Cpu");
     }
+
+    /* rememberLazyStaggeredGridState(): one state per call site, at the top, kept across passes. */
+    public static j0.x_2 T(i1.j0_2 composer) {
+        Object state = composer.M();
+        if (state == i1.l.a) {
+            state = new j0.x_2(new int[]{0}, new int[]{0});
+            composer.l0(state);
+        }
+        return (j0.x_2) state;
+    }
 }

@@ -38,4 +38,8 @@ public final class e_2 {
     public void g0(long size) {
         scope.z.d = size;
     }
+
+    public long getSize() {
+        return R();
+    }
 }

@@ -19,10 +19,16 @@ abstract class j_2(val arity: Int, completion: kf.c_2?) : ContinuationImpl(compl
     open fun s(value: Any?, completion: kf.c_2?): kf.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    // The body may answer with the shrunk suspension marker; the machinery needs the real one.
-    override fun invokeSuspend(result: Result<Any?>): Any? = lf.a_2.toReal(u(result as Any?))
+    // The body may answer with the shrunk suspension marker; the machinery needs the real one. It reads the result
+    // as compiled Kotlin does: the value itself, or a failure object that throwOnFailure rethrows.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        lf.a_2.toReal(u(result.fold({ it }, { createFailure(it) })))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         s(value, kf.ContinuationAdapter.of(completion as Continuation<Any?>)) as Continuation<Unit>
+
+    /* The coroutine's context, under the shrunk name the merged lambdas read. */
+    val A: kotlin.coroutines.CoroutineContext
+        get() = context
 }

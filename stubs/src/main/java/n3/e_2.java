@@ -4,4 +4,9 @@ package n3;
 
 public abstract class e_2 {
     public abstract Object c(kotlin.coroutines.Continuation continuation);
+
+    /* c(continuation) for a caller that holds the shrunk continuation type. */
+    public Object c(kf.c_2 continuation) {
+        return c((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public class NavDestination {
     public final Bundle arguments;
+    /* Its id: NavGraph.DEFAULT_ID, as the stand-in gives destinations none. */
+    public int id = NavGraph.DEFAULT_ID;
 
     public NavDestination(Bundle arguments) {
         this.arguments = arguments;

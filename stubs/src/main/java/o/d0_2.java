@@ -1,6 +1,6 @@
 /*
- * Stand-in for R8-outlined helpers under a shrunk name: hash steps of data-class hashCode (f, g) and string
- * building (m, q).
+ * Stand-in for R8-outlined helpers under a shrunk name: hash steps of data-class hashCode (f, g), string
+ * building (m, q) and the end of DrawScope.withTransform (y: the canvas restored and the previous size set back).
  */
 package o;
 
@@ -28,5 +28,11 @@ public final class d0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /* The end of withTransform: restores the canvas saved at its start and sets the draw size back. */
+    public static void y(lb.e_2 drawContext, long previousSize) {
+        drawContext.O().p();
+        drawContext.g0(previousSize);
     }
 }

@@ -3,5 +3,5 @@
 package queues;
 
 public final class NodeQueue {
-    public Object entries;
+    public Object entries = new vectors.ItemVector(16);
 }

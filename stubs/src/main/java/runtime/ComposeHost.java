@@ -5,4 +5,6 @@ public interface ComposeHost {
     boolean changed(int value);
 
     Object rememberedValue();
+
+    void updateRememberedValue(Object value);
 }

@@ -2,14 +2,14 @@
  * registry, key, value and inputs). */
 package saveable;
 
-public final class SaveHolder {
+public final class SaveHolder<T> {
     public Saver saver;
     public SaveableStateRegistry registry;
     public String key;
-    public Object value;
+    public T value;
     public Object[] inputs;
 
-    public SaveHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveHolder(Saver saver, SaveableStateRegistry registry, String key, T value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;

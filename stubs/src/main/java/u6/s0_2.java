@@ -9,4 +9,9 @@ public interface s0_2 {
     Set d();
 
     Object g(Continuation continuation);
+
+    /* g(continuation) for a caller that holds the shrunk continuation type. */
+    default Object g(kf.c_2 continuation) {
+        return g((Continuation) continuation);
+    }
 }

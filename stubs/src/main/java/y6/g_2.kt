@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.room.paging.LimitOffsetPagingSource under its shrunk name (the Room side): it keeps the
+ * Stand-in for androidx.room.paging.LimitOffsetPagingSource under its shrunk name (the Room side; a y6.f_2): it keeps the
  * source query, database and tables; e(query, continuation) is the generated convertRows. As a flow it emits
  * the rows of the source query now and again after every write to the tables.
  */
@@ -15,7 +15,7 @@ abstract class g_2(
     @JvmField val sourceQuery: z_2,
     @JvmField val db: v_2,
     vararg tables: String,
-) : Flow<Any?> {
+) : f_2() {
     @JvmField
     val tables: Array<out String> = tables
 
@@ -28,4 +28,7 @@ abstract class g_2(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         db.observe(tables) { load(sourceQuery) }.collect(collector)
     }
+
+    /* The rows of one page query. */
+    override suspend fun d(query: z_2, itemCount: Int): Any? = load(query)
 }

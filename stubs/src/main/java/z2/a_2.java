@@ -69,4 +69,13 @@ public abstract class a_2 extends ViewGroup {
             composition = null;
         }
     }
+
+    /* disposeComposition: the content's composition is disposed now (it is composed again when the view is next
+     * attached). */
+    public final void e() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
 }

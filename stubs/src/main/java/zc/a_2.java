@@ -88,4 +88,84 @@ public final class a_2 {
     public static k2.a_2 G(int id, i1.j0_2 composer) {
         return app.graphics.Painter.ofResource((android.content.Context) composer.j(z2.h0_2.b), id);
     }
+
+    // ---- Navigation and activity-result members of the same shrunk class: E = lazy(initializer), F = navOptions
+    // (optionsBuilder), I = rememberLauncherForActivityResult.
+
+    public static kotlin.Lazy E(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /* The options the builder sets, in the builder the library's code writes them to. */
+    public static navigation.NavigateBuilder F(kotlin.jvm.functions.Function1 optionsBuilder) {
+        navigation.NavigateBuilder options = new navigation.NavigateBuilder();
+        optionsBuilder.invoke(options);
+        return options;
+    }
+
+    /*
+     * rememberLauncherForActivityResult(contract, onResult): a launcher kept across passes. While the call site stays
+     * in the composition, it launches through the host activity's result registry under a key of its own; the result
+     * goes to the onResult of the latest pass.
+     */
+    public static app.predictiveback.ActivityLauncher I(androidx.activity.result.contract.ActivityResultContract contract, uf.c_2 onResult,
+            i1.j0_2 composer) {
+        Object key = composer.M();
+        if (key == i1.l.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.l0(key);
+        }
+        Object current = composer.M();
+        if (current == i1.l.a) {
+            current = new uf.c_2[1];
+            composer.l0(current);
+        }
+        uf.c_2[] latestOnResult = (uf.c_2[]) current;
+        latestOnResult[0] = onResult;
+        Object launcher = composer.M();
+        if (launcher == i1.l.a) {
+            launcher = new app.predictiveback.ActivityLauncher(new app.predictiveback.LauncherHolder());
+            composer.l0(launcher);
+        }
+        app.predictiveback.ActivityLauncher returned = (app.predictiveback.ActivityLauncher) launcher;
+        androidx.activity.result.ActivityResultRegistry registry = resultRegistry((android.content.Context) composer.j(z2.h0_2.b));
+        String registryKey = (String) key;
+        i1.s_2.d(registry, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.activity.result.ActivityResultLauncher<Object> registered =
+                    registry.register(registryKey, (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                            result -> latestOnResult[0].g(result));
+            returned.launcherHolder.launcher = new app.result.g_2() {
+                @Override
+                public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+                    registered.launch(input, options);
+                }
+
+                @Override
+                public void unregister() {
+                    registered.unregister();
+                }
+
+                @Override
+                public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+                    return registered.getContract();
+                }
+            };
+            return (i1.a0_2) () -> {
+                returned.launcherHolder.launcher = null;
+                registered.unregister();
+            };
+        }, composer);
+        return returned;
+    }
+
+    /* The result registry of the activity the context belongs to. */
+    private static androidx.activity.result.ActivityResultRegistry resultRegistry(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+                return ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+    }
 }

@@ -6,9 +6,11 @@ import app.flow.v_2;
 
 public final class AppMapper {
     public final v_2 database;
+    public final v_2 db;
 
     public AppMapper(v_2 database) {
         this.database = database;
+        this.db = database;
     }
 
     /**

@@ -4,13 +4,13 @@ import app.details2.AppFramework
 import app.flow.DatabaseCalls
 import app.flow.Repository
 import callbacks.WrappedCallback
-import jobs.StringJob
+import app.ui2.AppDatabaseQuery as StringJob
 import lambdas.FrameworkLambda
-import savers.SaverImpl
-import tasks.ListTask
+import app.checker.SortPreference
+import app.tasks2.TaskRunner as ListTask
 
 class FrameworkDetector(val repository: Repository) {
-    val handlers = SaverImpl(WrappedCallback(this), FrameworkLambda(19, this))
+    @JvmField val upsertAdapter = SortPreference(WrappedCallback(this), FrameworkLambda(19, this))
 
     /**
      * This `when` is exhaustive over AppFramework, so adding a constant will not compile until it

@@ -45,7 +45,7 @@ import fontcache.ResolvedState
 import fonts.FontLoader
 import functions.Action
 import helpers.ResourceHelpers
-import initializers.Initializer
+import app.dialog.DispatchLambda as Initializer
 import inputcontent.InputContentInfoImpl
 import io.sentry.android.replay.screenshot.e_2
 import io.sentry.config.a_2
@@ -91,9 +91,9 @@ import transport.Payload
 import transport.UploadRuntime
 import transportapi.Encoding
 import transportapi.Event
-import transportapi.Priority
+import transport.Priority
 import widget.DrawableManager
-import widget.FontCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback
 import widget.WindowTracker
 import windowlisteners.ActivityListener
 import windowlisteners.ListenerRegistry
@@ -721,7 +721,7 @@ class ResourceHolder : InputContentInfoImpl, HolderContract {
         checksum.update(backendName.toByteArray(Charset.forName("UTF-8")))
         val buffer = ByteBuffer.allocate(4)
         val priority = transportContext.priority
-        checksum.update(buffer.putInt(PriorityMapping.toInt(priority)).array())
+        checksum.update(buffer.putInt(PriorityMapping.getValue(priority)).array())
         val extras = transportContext.extras
         if (extras != null) {
             checksum.update(extras)
@@ -745,7 +745,7 @@ class ResourceHolder : InputContentInfoImpl, HolderContract {
         }
         val cursor = ((meta as EventStore) as SQLiteEventStore).getDatabase()
             .rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-                arrayOf(backendName, PriorityMapping.toInt(priority).toString()))
+                arrayOf(backendName, PriorityMapping.getValue(priority).toString()))
         // If there is no row for this backend and priority, nextRequestMillis is 0. The cursor is
         // closed on every path.
         val nextRequestMillis: Long = try {
@@ -775,7 +775,7 @@ class ResourceHolder : InputContentInfoImpl, HolderContract {
         // The pending-job check above reads attemptNumber back from these extras.
         bundle.putInt("attemptNumber", attemptNumber)
         bundle.putString("backendName", backendName)
-        bundle.putInt("priority", PriorityMapping.toInt(priority))
+        bundle.putInt("priority", PriorityMapping.getValue(priority))
         if (extras != null) {
             bundle.putString("extras", Base64.encodeToString(extras, 0))
         }

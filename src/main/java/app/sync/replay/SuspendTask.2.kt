@@ -24,9 +24,9 @@ import model.Profile
 import model.Record
 import model.Report
 import opener.UriOpener
-import repository.BillingRepository
-import repository.PackageRepository
-import repository.SearchRepository
+import app.checker.BillingManager as BillingRepository
+import app.checker.PackageChangeReceiver as PackageRepository
+import app.checker.ExportManager as SearchRepository
 import request.ContentRequest
 import service.SyncRequest
 import storage.EntryWriter
@@ -219,12 +219,12 @@ class SuspendTask private constructor(
             20 -> {
                 val repository = second as SearchRepository
                 val searchDao = repository.dao
-                val settings = repository.settings
+                val settings = repository.prefs
                 // A null searchFlag counts as false.
-                val flag = settings.searchFlag == true
+                val flag = settings.showSystem.getValue(settings, app.checker.AppPreferences.PROPERTIES[5]) == true
                 val query = first as String
                 val results = u6.w_2.F(searchDao.db, QueryBlock(2, query, searchDao, flag), true, false) as List<*>
-                SearchRepository.publishResults(repository, results)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { SearchRepository.writeCsv(repository, results, it) }
                 Unit
             }
             21 -> {

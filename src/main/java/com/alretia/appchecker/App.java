@@ -1,16 +1,13 @@
 package com.alretia.appchecker;
 
 import android.content.Context;
-import android.content.IntentFilter;
 import android.os.RemoteException;
 
-import androidx.appcompat.app.AppCompatDelegate;
-
-import app.controller.AdManager;
-import app.controller.AppDependencies;
-import app.controller.AppPreferences;
-import controller.PackageManagerHelper;
-import controller.PackageReceiver;
+import app.checker.DeviceHashes;
+import app.checker.PackageChangeReceiver;
+import app.checker.SettingsStore;
+import app.ui.BackgroundTask;
+import repository.AppRepository;
 
 import app.di.MainApplication;
 
@@ -18,7 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
 
 import app.service.ap;
 import app.service.i60;
@@ -35,12 +35,14 @@ import u3.m_2;
 
 public final class App extends MainApplication
 {
-    public AppDependencies initializer;
+    public AppRepository initializer;
+    public SettingsStore dataStore;
+    public PackageChangeReceiver packageManagerController;
     
     @Override
     public void onCreate() {
         super.onCreate();
-        final AppDependencies initializer = this.initializer;
+        final AppRepository initializer = this.initializer;
         // The field must be set once super.onCreate() has run. If it is still null, this throws
         // instead of continuing.
         if (initializer == null) {
@@ -48,33 +50,9 @@ public final class App extends MainApplication
             throw null;
         }
 
-        final AppPreferences prefs = initializer.prefs;
-        final String nightMode = (String)prefs.nightModeDelegate.getValue(prefs, AppPreferences.delegatedProperties[6]);
-        // These are AppCompatDelegate modes: 1 is never night, 2 is always night, 3 is
-        // auto-battery, and -1 follows the system. A null or unrecognised preference falls back to
-        // -1.
-        int mode;
-        if (nightMode != null) {
-            switch (nightMode) {
-                case "light":
-                    mode = 1;
-                    break;
-                case "dark":
-                    mode = 2;
-                    break;
-                case "battery":
-                    mode = 3;
-                    break;
-                default:
-                    mode = -1;
-                    break;
-            }
-        } else {
-            mode = -1;
-        }
-        // This is set before any activity exists, so the first screen already uses the chosen
-        // mode.
-        AppCompatDelegate.setDefaultNightMode(mode);
+        // The saved night mode (light, dark, battery or follow the system) is read from the settings
+        // store and applied before any activity exists, so the first screen already uses it.
+        try { BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BackgroundTask(12, this, null)); } catch (InterruptedException e) { throw new IllegalStateException(e); }
 
         // mobile ads initialization, runs only once
         final Context context = initializer.context;
@@ -132,19 +110,18 @@ public final class App extends MainApplication
             }
         }
 
-        final PackageManagerHelper packageManagerHelper = initializer.packageManagerHelper;
-        packageManagerHelper.context.registerReceiver((PackageReceiver)packageManagerHelper.packageReceiver.getValue(), (IntentFilter)packageManagerHelper.filter.getValue());
+        final PackageChangeReceiver packageReceiver = this.packageManagerController;
+        registerReceiver(packageReceiver, packageReceiver.packageFilter);
 
-        final AdManager adManager = initializer.adManager;
         final ArrayList<String> list = new ArrayList<>();
-        final List<String> testDeviceIds = adManager.testDeviceIds;
+        final List<String> testDeviceIds = DeviceHashes.HASHES;
         list.clear();
         // Null test device ids give an empty list instead of failing.
         if (testDeviceIds != null) {
             list.addAll(testDeviceIds);
         }
-        // The ids are copied into a new list, so later changes to adManager.testDeviceIds do not
-        // reach this configuration.
+        // The ids are copied into a new list, so later changes to the test device ids do not reach
+        // this configuration.
         final o3.m_2 requestConfiguration = new o3.m_2(list);
         final m2_2 configurationManager = m2_2.a();
         synchronized (configurationManager.e) {

@@ -3,5 +3,5 @@ package app.collections;
 
 import java.util.ArrayList;
 
-public class NavEntryList extends ArrayList<Object> {
+public class NavEntryList<E> extends ArrayList<E> {
 }

@@ -4,4 +4,7 @@ package app.drm;
 
 public interface DrmLogger {
     DrmLogRegistry companion = DrmLogRegistry.INSTANCE;
+
+    /* Logs one message under the tag. */
+    void log(String tag, String message);
 }

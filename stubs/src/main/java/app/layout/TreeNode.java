@@ -34,4 +34,10 @@ public class TreeNode {
     public static void requestLookaheadRemeasure(TreeNode node, boolean forceRequest, int mask) {
         node.delegate.lookaheadPending = true;
     }
+
+    private final app.vector.ChildList children = new app.vector.ChildList(new app.vector.ItemVector(16));
+
+    public app.vector.ChildList children() {
+        return children;
+    }
 }

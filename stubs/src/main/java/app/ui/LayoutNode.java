@@ -10,4 +10,21 @@ public class LayoutNode {
     public static Bounds measureBounds(LayoutNode node, Bounds previous, long offset) {
         return previous;
     }
+
+    /* The queued bring-into-view requests, whether the node's own request is still pending, and its provider. */
+    public final queues.NodeQueue pending = new queues.NodeQueue();
+    public boolean dirty;
+    public kotlin.jvm.functions.Function0 provider;
+    /* The node's size (packed IntSize): unset (Placeholders.UNSET) until it is placed, which the stand-in never does. */
+    public long density = Placeholders.UNSET;
+
+    /* The node's offset from the root: no layout, so the origin. */
+    public long rootOffset() {
+        return 0L;
+    }
+
+    /* An offset in the coordinates of another node, given in this node's: nothing is placed, so it is the same. */
+    public long toLocal(Object other, long offset, long mask) {
+        return offset;
+    }
 }

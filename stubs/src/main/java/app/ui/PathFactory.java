@@ -6,14 +6,15 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static b9.c_2 startPath(float x, float y) {
-        b9.c_2 path = new b9.c_2(1);
+    public static vector.PathBuilder startPath(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder(1);
         path.m(x, y);
         return path;
     }
 
-    public static b9.c_2 start(float x, float y) {
-        return startPath(x, y);
+    /* The start of an icon path as a list of path commands (app.shape.PathBuilder, see paths.PathFactory). */
+    public static app.shape.PathBuilder start(float x, float y) {
+        return paths.PathFactory.startPath(x, y);
     }
 
     public static graphics.PathBuilder create() {

@@ -1,7 +1,7 @@
 /* Stand-in for the node of a shape-drawing modifier under an invented name: the values the element sets on it. */
 package app.ui;
 
-public class ShapeNode {
+public class ShapeNode extends modifier.Node {
     public Object brush;
     public Shape shape;
     public Owner owner;

@@ -446,7 +446,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
         if (result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean isViewWithinBounds(View view) {
@@ -780,7 +780,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     @Override
     public void cancel() {
         if (!((atomic.AtomicState) second).compareAndSet(1, 1)) {
-            ((ActionSupplier) first).cancel();
+            ((ActionSupplier) first).invoke();
         }
     }
 
@@ -1296,7 +1296,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
         return acceptable;
     }
 
-    public StateFlow toStateFlow(scopes.ScopeHolder scope) {
+    public StateFlow buildStateFlow(kotlinx.coroutines.CoroutineScope scope) {
         flow.MutableFlow source = (flow.MutableFlow) ((RouteBuilder) first).upstream;
         Enum initial = (Enum) second;
         // The same initial value seeds both the mapped flow and the state flow, so collectors see

@@ -1,0 +1,27 @@
+package app.coroutine
+
+import app.details.BillingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Saves a setting chosen on the settings screen, in the view model's scope. Kind 16 stores the
+ * night mode's index under night_mode, kind 15 the app type filter's index under app_type_filter;
+ * both settings are read back by index.
+ */
+class ViewModelUpdateLambda(
+    private val viewModel: BillingViewModel,
+    private val option: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val index = (option as Enum<*>).ordinal
+        when (kind) {
+            16 -> ((viewModel.settingsStore as callbacks.WrappedCallback).target as preferences.RouteBuilder).update(index)
+            else -> ((viewModel.planFlow as Any) as filters.FilterPreference).route.update(index)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,51 @@
+package h6
+
+import app.checker.ExportManager
+import app.details.AppDetailsViewModel
+import app.flow.DatabaseCalls
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Effect and export blocks with two captured values.
+ * Kind 5 watches the app of the details screen: once the app has been shown, its removal (no row
+ * any more) takes the screen back.
+ * Kind 20 exports the apps the app list's search text matches (user and system apps) as CSV.
+ * Kind 29 is the effect that records the text toolbar's graphics layer; the stand-in draws nothing,
+ * so there is nothing to record.
+ */
+class a1(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : uf.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            5 -> {
+                val viewModel = first as AppDetailsViewModel
+                viewModel.appState.drop(1).first { it != null }
+                viewModel.appState.first { it == null }
+                (second as a6.h0_2).b.popBackStack()
+            }
+            20 -> {
+                val exportManager = first as ExportManager
+                val dao = exportManager.dao
+                val apps = DatabaseCalls.run(dao.db, actions.QueryBlock(2, second as String?, dao, true), true, false) as List<*>
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    ExportManager.writeCsv(exportManager, apps, continuation)
+                }
+            }
+            29 -> Unit
+            else -> throw IllegalStateException("h6.a1 kind $kind")
+        }
+        return Unit
+    }
+}
