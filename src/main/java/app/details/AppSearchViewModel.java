@@ -86,7 +86,7 @@ public final class AppSearchViewModel extends ViewModel {
         // below.
         var flow2 = dataStore.appTypeFilter.asStateFlow(ViewModelKt.getViewModelScope(this));
         var flow3 = sortOrder.buildFlow(ViewModelKt.getViewModelScope(this));
-        var flow4 = FlowOps.adapt(new SuspendCallAdapter(6, queryFlow));
+        var flow4 = FlowOps.adapt(new SuspendCallAdapter(6, new kg.m0_2(queryFlow, null)));
         final var lambda = AppItemFactory.INSTANCE;
 
         // The flows are passed in the order filter, sort, query.

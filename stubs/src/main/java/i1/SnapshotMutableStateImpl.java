@@ -12,7 +12,13 @@ public class SnapshotMutableStateImpl implements MutableState, runtime.FloatStat
 
     @Override
     public Object getValue() {
-        r_2.read(this);
+        Object current = value;
+        r_2.read(this, current);
+        return current;
+    }
+
+    /* The value, read without noting the reader. */
+    final Object peek() {
         return value;
     }
 

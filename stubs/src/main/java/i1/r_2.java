@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.CompositionImpl under its shrunk name: one composition of content into a
  * tree of recorded nodes. B(content) sets the content and composes it; a change of any snapshot state schedules
- * a new pass on the main looper (the whole content runs again from the root). After each pass the values that
+ * a new pass on the main looper (the whole content runs again from the root), which runs unless each state the last
+ * pass read holds again the value that pass saw. After each pass the values that
  * left the composition are forgotten, new ones remembered, then side effects run. Effects launch on scope
  * (Dispatchers.Main), which dispose() cancels.
  */
@@ -12,8 +13,9 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.CoroutineContext;
@@ -67,8 +69,10 @@ public class r_2 implements o_2 {
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
-    /* The states read by the last pass (and by the running one). */
-    private final Set<Object> reads = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    /* The states read by the last pass (and by the running one), with the value each first showed it. */
+    private final Map<SnapshotMutableStateImpl, Object> reads = Collections.synchronizedMap(new HashMap<>());
+    /* A state that notes no readers changed since the last pass. */
+    private volatile boolean untracked;
     private j0_2.Group rootGroup;
     private Function2<Object, Object, Object> content;
     private boolean composing;
@@ -97,6 +101,7 @@ public class r_2 implements o_2 {
         }
         composing = true;
         dirty = false;
+        untracked = false;
         reads.clear();
         CURRENT.set(this);
         boolean inserting = rootGroup == null;
@@ -110,9 +115,25 @@ public class r_2 implements o_2 {
             CURRENT.remove();
         }
         dispatch();
-        if (dirty) {
+        if (dirty && stale()) {
             schedule();
         }
+    }
+
+    /* Whether a state the last pass read holds another value now than the one that pass saw. */
+    private boolean stale() {
+        if (untracked) {
+            return true;
+        }
+        synchronized (reads) {
+            for (Map.Entry<SnapshotMutableStateImpl, Object> read : reads.entrySet()) {
+                if (!Objects.equals(read.getKey().peek(), read.getValue())) {
+                    return true;
+                }
+            }
+        }
+        dirty = false;
+        return false;
     }
 
     /* Runs the pending pass, if any, now instead of from the looper. */
@@ -145,7 +166,7 @@ public class r_2 implements o_2 {
         scheduled = true;
         handler.post(() -> {
             scheduled = false;
-            if (dirty) {
+            if (dirty && stale()) {
                 compose();
             }
         });
@@ -157,17 +178,17 @@ public class r_2 implements o_2 {
     }
 
     /* A pass on this thread read the state. */
-    static void read(Object state) {
+    static void read(SnapshotMutableStateImpl state, Object value) {
         r_2 composition = CURRENT.get();
         if (composition != null) {
-            composition.reads.add(state);
+            composition.reads.putIfAbsent(state, value);
         }
     }
 
     /* The state changed: the compositions that read it run again. */
     static void changed(Object state) {
         for (r_2 composition : active) {
-            if (composition.reads.contains(state)) {
+            if (composition.reads.containsKey(state)) {
                 composition.invalidate();
             }
         }
@@ -176,6 +197,7 @@ public class r_2 implements o_2 {
     /* A state that does not note its readers changed: every composition runs again. */
     public static void stateChanged() {
         for (r_2 composition : active) {
+            composition.untracked = true;
             composition.invalidate();
         }
     }

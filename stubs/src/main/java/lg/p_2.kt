@@ -1,6 +1,7 @@
 /*
  * Stand-in for the block of kotlinx.coroutines.flow.internal.combineInternal under its shrunk name: combines the
- * latest values of the flows and runs transform (a suspend FlowCollector.(Array) function) on each combination.
+ * latest values of the flows and emits what transform (a suspend function of the array of values) makes of each
+ * combination.
  */
 package lg
 
@@ -17,10 +18,11 @@ class p_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : uf.e_2<Any?, Any?, Any?> {
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
         val target = kg.CollectorAdapter.of(collector)
         combine(flows.asList()) { values: Array<Any?> -> values }.collect { values ->
-            kf.invokeSuspend2(transform, target, values)
+            target.emit((transform as suspend (Any?) -> Any?)(values))
         }
     }
 

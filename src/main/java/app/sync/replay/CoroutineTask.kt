@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Kind 5 shows a built manifest page in the web view of the captured controller.
  * Kind 7 takes the slider's step range of the statistics screen and, while the saved selection
  * does not lie inside it (as at first start, (0, 0)), selects the whole range.
- * Kind 9 loads the icon of the captured application through the receiver's package manager.
+ * Kind 9 loads the icon of the captured application through the receiver's package manager, as a Success, or a
+ * Failure when loading throws.
  */
 class CoroutineTask private constructor(
     private val kind: Int,
@@ -63,7 +64,11 @@ class CoroutineTask private constructor(
             }
             arg
         }
-        9 -> (first as ApplicationInfo).loadIcon((second as PackageChangeReceiver).packageManager)
+        9 -> try {
+            app.result.Success((first as ApplicationInfo).loadIcon((second as PackageChangeReceiver).packageManager))
+        } catch (e: Exception) {
+            app.result.Failure(e)
+        }
         else -> throw IllegalStateException("CoroutineTask kind $kind")
     }
 }
