@@ -24,14 +24,18 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         install("org.example.notes", "Notes", 34, 26);
         install("org.example.maps", "Maps", 33, 24);
         install("org.example.camera", "Camera", 29, 21);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.QUERY_ALL_PACKAGES);
 
         AcMain activity = Robolectric.buildActivity(AcMain.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The scan of the installed packages runs in the background: let it finish for two seconds.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println(i1.ScreenRecorder.of(activity).print());
     }
 
