@@ -46,11 +46,16 @@ import kotlin.jvm.functions.Function0;
  * Lazily builds a default value chosen by kind. Kinds 6 and 7 always throw, kind 2 returns null,
  * and any kind above 28 or below 0 falls to the default branch.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements uf.a_2 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Each kind produces a different lazily created default value.

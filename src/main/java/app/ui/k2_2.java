@@ -4,8 +4,8 @@ import app.ui4.AppComponents;
 import app.ui6.AppItemComponents;
 
 /**
- * Composable lambdas. Built with an onClick, an icon and a label, it is the content of an action
- * chip: the icon (when there is one) and the label. Kind 6 runs the info dialog again and kind 9
+ * Composable lambdas. Built with an onClick, an icon and a label, it is the action chip that runs
+ * inside its composition-local provider: a clickable chip with the icon (when there is one) and the label. Kind 6 runs the info dialog again and kind 9
  * the system card, each with changed | 1.
  */
 public final class k2_2 implements uf.f_2, uf.e_2 {
@@ -27,11 +27,16 @@ public final class k2_2 implements uf.f_2, uf.e_2 {
         this(onClick, icon, label, 0, -1);
     }
 
-    /* The restart of the info dialog (kind 6) and the system card (kind 9). */
+    /* The action chip (kind -1), the restart of the info dialog (kind 6) and the system card (kind 9). */
     @Override
     public Object m(Object composerArg, Object ignored) {
         i1.j0_2 composer = (i1.j0_2) composerArg;
         switch (kind) {
+            case -1:
+                c1.Material.clickable(composer, "Chip", y1.l.a, first, true);
+                d(null, composer, 1);
+                i1.UiNode.end(composer);
+                return ff.y_2.a;
             case 6:
                 AppComponents.infoDialog((String) first, (y1.o_2) second, (s1.d_2) third, composer, i1.s_2.H(changed | 1));
                 return ff.y_2.a;
