@@ -2,7 +2,7 @@ package app.details;
 
 import app.details2.AppTypeFilter;
 
-import core.Pair2;
+import base.Pair2;
 
 import kotlin.jvm.functions.Function3;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Build;
 
 import app.details2.GpuInfo;
-import app.data.GroupStatistics;
+import app.details2.StatisticsData;
 import app.details2.VersionInfo;
 import app.dimens.IconSizes;
 import app.theme.Spacing;
@@ -253,7 +253,7 @@ public final class ComposeContent implements uf.f_2 {
             case 3:
                 VersionInfo versionInfo = (VersionInfo) firstValue;
                 uf.a_2 onClick = (uf.a_2) secondValue;
-                GroupStatistics groupStatistics = (GroupStatistics) thirdValue;
+                StatisticsData groupStatistics = (StatisticsData) thirdValue;
                 e0.c0_2 columnScope2 = (e0.c0_2) scope;
                 i1.j0_2 composer4 = (i1.j0_2) composerObject;
                 int changed4 = (Integer) changedArg;
@@ -319,7 +319,7 @@ public final class ComposeContent implements uf.f_2 {
                     i1.s_2.B(composer4, applyCompositeKey);
                     i1.s_2.F(composer4, columnMaterialized, setModifier);
                     Object[] formatArgs = new Object[1];
-                    int count = groupStatistics.usage.count;
+                    int count = groupStatistics.group.count;
                     formatArgs[0] = count;
                     // count is passed twice: once as the first argument and once as the only
                     // format argument.
@@ -333,7 +333,7 @@ public final class ComposeContent implements uf.f_2 {
                         percentFormat = new DecimalFormat("0.0 %");
                         composer4.l0(percentFormat);
                     }
-                    String format = ((DecimalFormat) percentFormat).format(Float.valueOf(groupStatistics.usage.percentage));
+                    String format = ((DecimalFormat) percentFormat).format(Float.valueOf(groupStatistics.group.percentage));
                     vf.j_2.e(format, "format(...)");
                     z7.b(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g8_2) composer4.j(compositionKey)).i, composer4, 0, 0, 131070);
                     // Ends the count column. The second q(true) below ends the row.
