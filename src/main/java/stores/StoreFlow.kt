@@ -11,7 +11,7 @@ class StoreFlow(
     private val store: i5.b_2,
     private val key: i5.c_2,
     private val defaultValue: Any?,
-) : kg.i0_2, flow.ColdFlow {
+) : kg.i0_2, flow.ColdFlow, flow.MutableFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         store.data.collect(ReadingCollector(collector, key, defaultValue))
     }

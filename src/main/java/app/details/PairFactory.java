@@ -22,6 +22,6 @@ public final class PairFactory extends FunctionAdapter implements Function3 {
       AppTypeFilter typeFilter = (AppTypeFilter)filter;
       GroupSortType appInfo = (GroupSortType)info;
       Continuation continuation = (Continuation)completion;
-      return new Pair2(typeFilter, appInfo);
+      return new kotlin.Pair(typeFilter, appInfo);
    }
 }
