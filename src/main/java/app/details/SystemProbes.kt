@@ -20,9 +20,10 @@ import kotlin.coroutines.Continuation
  * display change, until collection stops.
  * Kind 2 reads the OpenGL ES and EGL strings of the GPU (null when no GL context can be made).
  * Kind 3 reads the version of the platform's SQLite.
- * Kind 4 names the Java runtime the app runs on.
- * Kind 0 lists the Vulkan devices: none without the Vulkan feature; otherwise null, as no Vulkan
- * driver probe is part of the app.
+ * Kind 4 lists the Vulkan devices (the hardware card's Vulkan rows): none without the Vulkan
+ * feature; otherwise null, as no Vulkan driver probe is part of the app.
+ * Kind 0 gives the advertising id info of the app count card (read off the main thread): it comes
+ * from Play services, which this build does not have, so there is none (null).
  */
 class SupportProbe(
     private val viewModel: SystemInfoViewModel,
@@ -34,22 +35,23 @@ class SupportProbe(
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             1 -> {
-                val producer = ProducerAdapter(receiver as ProducerScope<Any?>)
+                val scope = receiver as ProducerScope<Any?>
+                val producer = ProducerAdapter(scope)
                 val displayManager = viewModel.displayManager
                 val listener = DisplayChangeListener(producer, viewModel)
                 launchListener(producer, viewModel)
                 displayManager?.registerDisplayListener(listener, Handler(Looper.getMainLooper()))
-                producer.awaitClose { displayManager?.unregisterDisplayListener(listener) }
+                // awaitClose checks that it runs in the producer's own coroutine: it is called on the
+                // producer itself, not on the adapter.
+                scope.awaitClose { displayManager?.unregisterDisplayListener(listener) }
             }
             2 -> (receiver as FlowCollector<Any?>).emit(readGpu())
             3 -> (receiver as FlowCollector<Any?>).emit(readSqliteVersion())
-            4 -> (receiver as FlowCollector<Any?>).emit(
-                (System.getProperty("java.vm.name") ?: "—") + " " + (System.getProperty("java.vm.version") ?: "")
-            )
-            0 -> {
+            4 -> {
                 val hasVulkan = viewModel.context.packageManager.hasSystemFeature(PackageManager.FEATURE_VULKAN_HARDWARE_LEVEL)
                 (receiver as FlowCollector<Any?>).emit(if (hasVulkan) null else emptyList<Any?>())
             }
+            0 -> (receiver as FlowCollector<Any?>).emit(null)
             else -> throw IllegalStateException("SupportProbe kind $kind")
         }
     }
@@ -81,17 +83,26 @@ class SupportProbe(
                 val surface = EGL14.eglCreatePbufferSurface(display, config,
                     intArrayOf(EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE), 0)
                 try {
-                    EGL14.eglMakeCurrent(display, surface, surface, context)
-                    GpuInfo(
-                        GLES20.glGetString(GLES20.GL_VENDOR),
-                        GLES20.glGetString(GLES20.GL_VERSION),
-                        GLES20.glGetString(GLES20.GL_RENDERER),
-                        GLES20.glGetString(GLES20.GL_EXTENSIONS),
-                        EGL14.eglQueryString(display, EGL14.EGL_VENDOR),
-                        EGL14.eglQueryString(display, EGL14.EGL_VERSION),
-                        EGL14.eglQueryString(display, EGL14.EGL_CLIENT_APIS),
-                        EGL14.eglQueryString(display, EGL14.EGL_EXTENSIONS),
-                    )
+                    // Without a current GL context glGetString answers null: then there is no GPU
+                    // to show (the cards read vendor, version and renderer as text).
+                    val current = EGL14.eglMakeCurrent(display, surface, surface, context)
+                    val glVendor = GLES20.glGetString(GLES20.GL_VENDOR)
+                    val glVersion = GLES20.glGetString(GLES20.GL_VERSION)
+                    val glRenderer = GLES20.glGetString(GLES20.GL_RENDERER)
+                    if (!current || glVendor == null || glVersion == null || glRenderer == null) {
+                        null
+                    } else {
+                        GpuInfo(
+                            glVendor,
+                            glVersion,
+                            glRenderer,
+                            GLES20.glGetString(GLES20.GL_EXTENSIONS),
+                            EGL14.eglQueryString(display, EGL14.EGL_VENDOR),
+                            EGL14.eglQueryString(display, EGL14.EGL_VERSION),
+                            EGL14.eglQueryString(display, EGL14.EGL_CLIENT_APIS),
+                            EGL14.eglQueryString(display, EGL14.EGL_EXTENSIONS),
+                        )
+                    }
                 } finally {
                     EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)
                     EGL14.eglDestroySurface(display, surface)

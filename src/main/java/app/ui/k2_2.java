@@ -27,7 +27,7 @@ public final class k2_2 implements uf.f_2, uf.e_2 {
         this(onClick, icon, label, 0, -1);
     }
 
-    /* The restart of the info dialog (kind 6) and the system card (kind 9). */
+    /* The restart of the info dialog (kind 6) and the system card (kind 9); the chip itself (kind -1). */
     @Override
     public Object m(Object composerArg, Object ignored) {
         i1.j0_2 composer = (i1.j0_2) composerArg;
@@ -37,6 +37,12 @@ public final class k2_2 implements uf.f_2, uf.e_2 {
                 return ff.y_2.a;
             case 9:
                 AppItemComponents.showSystemCard((app.details.SystemInfoViewModel) first, (uf.a_2) second, (uf.a_2) third, composer, i1.s_2.H(changed | 1));
+                return ff.y_2.a;
+            case -1:
+                // The chip under the provided text style: a clickable element holding its content.
+                c1.Material.clickable(composer, "Chip", null, first, true);
+                d(e0.d2_2.a, composer, 0);
+                i1.UiNode.end(composer);
                 return ff.y_2.a;
             default:
                 throw new IllegalStateException("k2_2 kind " + kind);
