@@ -22,7 +22,7 @@ class SettingsTabTest {
         val screen = ScreenRecorder.of(activity)
         screen.click("Settings")
         idle()
-        assertEquals(2, screen.texts().count { it == "Settings" })
+        assertEquals(screen.print(), 2, screen.texts().count { it == "Settings" })
         assertTrue(screen.shows("Theme") && screen.shows("Follow system"))
         screen.click("Remove ads")
         idle()
