@@ -6,8 +6,8 @@ import app.ui6.ToolbarContent;
 
 /**
  * The navigation-suite items (kind 1): one item per top-level tab, selected when the current
- * destination lies in that tab's graph; a click opens the tab through RouteOpener. Rebuilt with
- * every new destination.
+ * destination lies in that tab's graph; a click opens the tab through RouteOpener (back to the tab's start when
+ * it is reselected deeper in its graph). Rebuilt with every new destination.
  */
 public final class o_2 implements uf.c_2 {
     public final a6.b0 destination;
@@ -29,7 +29,10 @@ public final class o_2 implements uf.c_2 {
                 for (ScreenHolder tab : ScreenHolder.values()) {
                     kotlin.reflect.KClass tabClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tab.route.getClass());
                     boolean selected = this.destination != null && this.destination.inHierarchyOf(tabClass);
-                    scope.item(selected, new RouteOpener(selected, this.controller, tab),
+                    // The opener skips navigation only while the tab shows its start destination, so
+                    // reselecting a tab from deeper in its graph goes back to that start.
+                    boolean atStart = selected && isStartOf(this.destination, tabClass);
+                    scope.item(selected, new RouteOpener(atStart, this.controller, tab),
                             new s1.d_2(-1312539420, new ToolbarContent(tab, 0), true),
                             new s1.d_2(-1587264869, new ToolbarContent(tab, 1), true));
                 }
@@ -37,5 +40,12 @@ public final class o_2 implements uf.c_2 {
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }
+    }
+
+    /* True when destination is the start destination of the tab's graph (routes of tabClass). */
+    private static boolean isStartOf(a6.b0 destination, kotlin.reflect.KClass tabClass) {
+        a6.b0 graph = destination.parent;
+        return graph != null && tabClass.equals(graph.routeClass) && graph.startRoute != null
+                && kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(graph.startRoute.getClass()).equals(destination.routeClass);
     }
 }

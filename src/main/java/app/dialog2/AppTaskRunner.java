@@ -119,7 +119,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * operands; their types depend entirely on caseId, so a mismatched pair fails with a
  * ClassCastException when invoked.
  */
-public final class AppTaskRunner implements Function0 {
+public final class AppTaskRunner implements uf.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -145,6 +145,11 @@ public final class AppTaskRunner implements Function0 {
         this.caseId = 16;
         this.first = range;
         this.second = uriHandler;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.ui4;
 
 /**
- * Content of AppComponents.sectionPanel: a column with the panel's padding that stacks the
- * section's content with the given spacing between its children.
+ * Content of AppComponents.sectionPanel (the info card): a flow row with the panel's padding that
+ * lays out the section's content with the given spacing in both directions. The content's receiver
+ * is the flow row scope ("$this$InfoCard").
  */
 public final class DelegatingLambda implements uf.e_2 {
     public final float padding;
@@ -24,24 +25,8 @@ public final class DelegatingLambda implements uf.e_2 {
             return ff.y_2.a;
         }
         y1.o_2 modifier = e0.d_2.x(y1.l.a, this.padding);
-        e0.b0 columnPolicy = e0.z_2.a(e0.k.g(this.spacing), y1.b_2.K, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        i1.r1_2 locals = composer.l();
-        y1.o_2 materialized = y1.a_2.c(composer, modifier);
-        y2.f_2 factory = y2.g_2.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.o0();
-        }
-        i1.s_2.F(composer, columnPolicy, y2.g_2.f);
-        i1.s_2.F(composer, locals, y2.g_2.e);
-        i1.s_2.F(composer, keyHash, y2.g_2.g);
-        i1.s_2.B(composer, y2.g_2.h);
-        i1.s_2.F(composer, materialized, y2.g_2.d);
-        this.content.d(e0.c0_2.a, composer, 6);
-        composer.q(true);
+        e0.d_2.c(modifier, e0.k.g(this.spacing), e0.k.g(this.spacing), null, 0, 0, this.content, composer,
+                1572864, 56);
         return ff.y_2.a;
     }
 }
