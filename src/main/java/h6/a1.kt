@@ -2,7 +2,7 @@ package h6
 
 import app.checker.ExportManager
 import app.details.AppDetailsViewModel
-import app.flow.DatabaseCalls
+import app.sync.replay.SuspendTask
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Effect and export blocks with two captured values.
  * Kind 5 watches the app of the details screen: once the app has been shown, its removal (no row
  * any more) takes the screen back.
- * Kind 20 exports the apps the app list's search text matches (user and system apps) as CSV.
+ * Kind 20 exports the apps the app list's search text matches as CSV (system apps only where the manager's
+ * preferences show them).
  * Kind 29 is the effect that records the text toolbar's graphics layer; the stand-in draws nothing,
  * so there is nothing to record.
  */
@@ -35,14 +36,9 @@ class a1(
                 viewModel.appState.first { it == null }
                 (second as a6.h0_2).b.popBackStack()
             }
-            20 -> {
-                val exportManager = first as ExportManager
-                val dao = exportManager.dao
-                val apps = DatabaseCalls.run(dao.db, actions.QueryBlock(2, second as String?, dao, true), true, false) as List<*>
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    ExportManager.writeCsv(exportManager, apps, continuation)
-                }
-            }
+            // The export block itself is SuspendTask's kind 20 (it takes the manager second, the text first); an
+            // unset search text is the empty one, which matches every app as well.
+            20 -> SuspendTask(first as ExportManager, (second as String?) ?: "", 20).invoke(null)
             29 -> Unit
             else -> throw IllegalStateException("h6.a1 kind $kind")
         }

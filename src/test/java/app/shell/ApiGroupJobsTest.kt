@@ -1,0 +1,123 @@
+package app.shell
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import com.alretia.appchecker.ui.AcMain
+import i1.ScreenRecorder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** API groups: a group opens its apps, the chart's info button opens the range's apps, both lists export as CSV. */
+@RunWith(RobolectricTestRunner::class)
+class ApiGroupJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var main: ActivityController<AcMain>
+    private val header = "Name,Package Name,App Version Name,App Version Code,Installed,Last Updated," +
+        "Target API Name,Target API Number,Min API Name,Min API Number"
+
+    @After
+    fun destroy() {
+        main.pause().stop().destroy()
+    }
+
+    private fun install(name: String, target: Int, label: String, system: Boolean = false) =
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = name; versionName = "1.2"; versionCode = 12
+            applicationInfo = ApplicationInfo().apply {
+                packageName = name; nonLocalizedLabel = label; targetSdkVersion = target; minSdkVersion = 21
+                if (system) flags = ApplicationInfo.FLAG_SYSTEM
+            }
+        })
+
+    private fun launch(tab: String? = null): ScreenRecorder {
+        shadowOf(app).grantPermissions(Manifest.permission.QUERY_ALL_PACKAGES)
+        main = Robolectric.buildActivity(AcMain::class.java).setup()
+        val screen = ScreenRecorder.of(main.get())
+        idle()
+        if (tab != null) press(screen, tab)
+        return screen
+    }
+
+    private fun press(screen: ScreenRecorder, text: String) {
+        screen.click(text)
+        idle()
+    }
+
+    private fun idle() = repeat(20) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Presses the export button and gives the CSV text handed to the share sheet. */
+    private fun export(screen: ScreenRecorder, button: String): String {
+        shadowOf(app).clearNextStartedActivities()
+        press(screen, button)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        return send.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    @Test
+    fun groupRowOpensTheAppsOfItsApiLevel() {
+        install("org.example.maps", 30, "Maps")
+        install("org.example.notes", 29, "Notes")
+        val screen = launch("API levels")
+        press(screen, "API 30 • 1 •")
+        assertTrue(screen.print(), screen.shows("Android 11") && screen.shows("1 app") && screen.shows("Maps"))
+        assertTrue(screen.shows("org.example.maps") && screen.shows("1.2 (12)"))
+        assertFalse(screen.shows("Notes"))
+    }
+
+    @Test
+    fun chartEntryInfoButtonOpensTheAppsOfTheRange() {
+        install("org.example.maps", 33, "Maps")
+        install("org.example.camera", 33, "Camera")
+        install("org.example.notes", 29, "Notes")
+        val screen = launch("Statistics")
+        press(screen, "Android 13: ")
+        press(screen, "AutoMirrored.Rounded.ViewList")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Android 13", "2 apps", "Camera", "Maps")))
+        assertFalse(texts.contains("Notes"))
+    }
+
+    @Test
+    fun groupListExportsItsUserAppsAsCsv() {
+        install("org.example.maps", 30, "Maps")
+        install("org.example.launcher", 30, "Launcher", system = true)
+        install("org.example.notes", 29, "Notes")
+        val screen = launch("API levels")
+        press(screen, "API 30 • 1 •")
+        // The export button of the app bar; the system app is neither listed nor exported.
+        assertEquals(header + "\nMaps,org.example.maps,1.2,12,1970-01-01T00:00Z,1970-01-01T00:00Z,Android 11,30,Lollipop,21\n",
+            export(screen, "AppIcon"))
+    }
+
+    @Test
+    fun appListExportsTheSearchedAppsAsCsv() {
+        install("org.example.maps", 33, "Maps")
+        install("org.example.notes", 29, "Notes")
+        install("org.example.notepad", 29, "Notepad", system = true)
+        val screen = launch()
+        press(screen, "Rounded.Search")
+        screen.type("Search apps", "note")
+        idle()
+        val csv = export(screen, "Share").lines()
+        assertEquals(header, csv[0])
+        assertEquals(listOf("Notes,org.example.notes,1.2,12"), csv.drop(1).filter { it.isNotEmpty() }.map { it.split(",").take(4).joinToString(",") })
+    }
+}
