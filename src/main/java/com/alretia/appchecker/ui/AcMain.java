@@ -39,7 +39,10 @@ public final class AcMain extends AppCompatActivity implements state.SavedStateO
         ComponentActivityKt.setContent(this, null, new s1.d_2(-1054781440, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             // The dynamic-colour setting as state, read by the theme content.
             i1.v2_2 dynamicColor = i1.s_2.l(theme.themeFlow, Boolean.FALSE, null, (i1.j0_2) composer, 0, 2);
-            return new BinaryLambdaAdapter(darkTheme, (i1.d1_2) dynamicColor).m(composer, 1);
+            // The ad-free state (the premium setting) for every screen below: they leave out their ad items.
+            i1.v2_2 adFree = i1.s_2.l(theme.darkFlow, Boolean.TRUE, null, (i1.j0_2) composer, 0, 2);
+            i1.s_2.a(ne.a_2.b.a(adFree.getValue()), new BinaryLambdaAdapter(darkTheme, (i1.d1_2) dynamicColor), (i1.j0_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }, true));
         registerForActivityResult(new ActivityResultContracts.RequestPermission(), (androidx.activity.result.ActivityResultCallback) new MultiTaskHandler(0, this))
                 .launch(Manifest.permission.QUERY_ALL_PACKAGES);
