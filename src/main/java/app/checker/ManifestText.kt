@@ -1,14 +1,19 @@
 package app.checker
 
+import android.content.res.XmlResourceParser
 import org.xmlpull.v1.XmlPullParser
 
 /**
  * Writes a compiled XML document back out as indented XML text: elements with their attributes
- * (prefixed with the namespace's prefix) and text. Attribute values are given as the parser
- * reports them; a resource reference shows as @0x7f...
+ * (prefixed for their namespace) and text. A compiled document's parser reports no prefixes or
+ * namespace declarations, only each name's namespace URI: the known URIs get their usual prefix,
+ * others ns0, ns1, ..., and the root element declares every namespace used. Attribute values are
+ * given as the parser reports them; a resource reference shows as @0x7f...
  */
 internal fun manifestText(parser: XmlPullParser): String {
-    val text = StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n")
+    val text = StringBuilder()
+    val prefixes = LinkedHashMap<String, String>()
+    var declarationsAt = -1
     var depth = 0
     var openTag = false
     var event = parser.eventType
@@ -16,18 +21,12 @@ internal fun manifestText(parser: XmlPullParser): String {
         when (event) {
             XmlPullParser.START_TAG -> {
                 if (openTag) text.append(">\n")
-                text.append("    ".repeat(depth)).append('<').append(qualified(parser.prefix, parser.name))
-                if (depth == 0) {
-                    for (i in parser.getNamespaceCount(0) until parser.getNamespaceCount(1)) {
-                        text.append("\n").append("    ".repeat(depth + 1))
-                            .append("xmlns:").append(parser.getNamespacePrefix(i)).append("=\"")
-                            .append(parser.getNamespaceUri(i)).append('"')
-                    }
-                }
+                text.append("    ".repeat(depth)).append('<').append(qualified(prefixes, parser.namespace, parser.name))
+                if (depth == 0) declarationsAt = text.length
                 for (i in 0 until parser.attributeCount) {
                     text.append("\n").append("    ".repeat(depth + 1))
-                        .append(qualified(prefixOf(parser, parser.getAttributeNamespace(i)), parser.getAttributeName(i)))
-                        .append("=\"").append(escape(parser.getAttributeValue(i) ?: "")).append('"')
+                        .append(qualified(prefixes, parser.getAttributeNamespace(i), parser.getAttributeName(i)))
+                        .append("=\"").append(escape(attributeValue(parser, i))).append('"')
                 }
                 openTag = true
                 depth++
@@ -37,7 +36,8 @@ internal fun manifestText(parser: XmlPullParser): String {
                 if (openTag) {
                     text.append(" />\n")
                 } else {
-                    text.append("    ".repeat(depth)).append("</").append(qualified(parser.prefix, parser.name)).append(">\n")
+                    text.append("    ".repeat(depth)).append("</")
+                        .append(qualified(prefixes, parser.namespace, parser.name)).append(">\n")
                 }
                 openTag = false
             }
@@ -52,18 +52,33 @@ internal fun manifestText(parser: XmlPullParser): String {
         }
         event = parser.next()
     }
-    return text.toString()
-}
-
-private fun prefixOf(parser: XmlPullParser, namespace: String?): String? {
-    if (namespace.isNullOrEmpty()) return null
-    for (i in parser.getNamespaceCount(parser.depth) - 1 downTo 0) {
-        if (parser.getNamespaceUri(i) == namespace) return parser.getNamespacePrefix(i)
+    if (declarationsAt >= 0) {
+        val declarations = StringBuilder()
+        for ((uri, prefix) in prefixes) {
+            declarations.append("\n    xmlns:").append(prefix).append("=\"").append(escape(uri)).append('"')
+        }
+        text.insert(declarationsAt, declarations)
     }
-    return if (namespace == "http://schemas.android.com/apk/res/android") "android" else null
+    return text.insert(0, "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n").toString()
 }
 
-private fun qualified(prefix: String?, name: String): String = if (prefix.isNullOrEmpty()) name else "$prefix:$name"
+private val KNOWN_PREFIXES = mapOf(
+    "http://schemas.android.com/apk/res/android" to "android",
+    "http://schemas.android.com/apk/res-auto" to "app",
+    "http://schemas.android.com/tools" to "tools",
+)
+
+private fun qualified(prefixes: MutableMap<String, String>, namespace: String?, name: String): String {
+    if (namespace.isNullOrEmpty()) return name
+    val prefix = prefixes.getOrPut(namespace) { KNOWN_PREFIXES[namespace] ?: "ns${prefixes.size}" }
+    return "$prefix:$name"
+}
+
+private fun attributeValue(parser: XmlPullParser, index: Int): String {
+    val value = parser.getAttributeValue(index) ?: ""
+    val resource = (parser as? XmlResourceParser)?.getAttributeResourceValue(index, 0) ?: 0
+    return if (resource != 0 && value.startsWith("@")) "@0x" + Integer.toHexString(resource) else value
+}
 
 private fun escape(value: String): String =
     value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
