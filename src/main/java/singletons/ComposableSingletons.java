@@ -6,7 +6,7 @@ import icons.AppIcons;
 
 /**
  * The composable singletons of the app-bar actions and of the system-info cards. The icon-button contents take
- * (composer, changed): queryButtonContent clears the search query, searchButtonContent exports the listed apps and
+ * (composer, changed): queryButtonContent opens the sort dialog, searchButtonContent exports the listed apps and
  * launchButtonContent shares the statistics chart. The card contents take (scope, composer, changed) and show the
  * card's label: CPU info, then memory info.
  */
@@ -20,7 +20,7 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    /* The icon of an icon button; kind 0 is the clear icon, 1 and 2 the share icon. */
+    /* The icon of an icon button; kind 0 is the sort icon (as on the API levels list), 1 and 2 the share icon. */
     static final class ButtonContent implements uf.e_2<Object, Object, Object> {
         private final int kind;
 
@@ -33,8 +33,8 @@ public final class ComposableSingletons {
             i1.j0_2 composer = (i1.j0_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                String name = kind == 0 ? "Clear" : "Share";
-                app.ui2.IconComposable.icon(AppIcons.placeholder(name), null, null, 0L, composer, 48, 12);
+                vector.VectorImage icon = kind == 0 ? callbacks.ThrowableUtils.icon() : AppIcons.placeholder("Share");
+                app.ui2.IconComposable.icon(icon, null, null, 0L, composer, 48, 12);
             } else {
                 composer.U();
             }

@@ -1,5 +1,5 @@
-/* Stand-in for an R8-merged helper class under an invented name: icon() is a navigation icon (its artwork cannot be
- * told from the code, so a placeholder), observeTables is Room's createFlow, clamp is coerceIn. */
+/* Stand-in for an R8-merged helper class under an invented name: icon() is the sort icon of the lists' app bars (its
+ * artwork cannot be told from the code, so a placeholder), observeTables is Room's createFlow, clamp is coerceIn. */
 package callbacks;
 
 public final class ThrowableUtils {
@@ -10,7 +10,7 @@ public final class ThrowableUtils {
 
     public static vector.VectorImage icon() {
         if (icon == null) {
-            vector.VectorBuilder builder = new vector.VectorBuilder("Placeholder.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             b9.c_2 path = new b9.c_2(1);
             path.m(4.0f, 4.0f);
             path.d(4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 4.0f);
