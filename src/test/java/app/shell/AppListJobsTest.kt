@@ -75,7 +75,11 @@ class AppListJobsTest {
         screen.type("Search apps", "not")
         idle()
         assertTrue(screen.shows("Notes"))
-        assertFalse(screen.shows("Maps"))
+        assertFalse(screen.shows("Maps") || screen.shows("No items found"))
+        // A query that matches nothing: the list says so (it is not loading: the table has apps).
+        screen.type("Search apps", "zzz")
+        idle()
+        assertTrue(screen.print(), screen.shows("No items found"))
         press("Rounded.Clear")
         assertTrue(screen.shows("Maps") && screen.shows("Notes") && !screen.shows("Search apps"))
     }
