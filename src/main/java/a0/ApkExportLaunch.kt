@@ -6,11 +6,18 @@ import app.details.AppDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Copies the APK files of the shown app into the chosen folder, on the view model's scope.
+ * Copies the APK files of the shown app into the chosen folder; the progress dialog shown for it
+ * closes when the copy ends, however it ends.
  */
 class ApkExportLaunch(
     private val viewModel: AppDetailsViewModel,
     private val folder: Uri,
+    private val progressVisible: i1.d1_2,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = ApkExportJob(viewModel, folder).invokeSuspend()
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        try {
+            ApkExportJob(viewModel, folder).invokeSuspend()
+        } finally {
+            progressVisible.setValue(false)
+        }
 }

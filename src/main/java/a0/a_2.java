@@ -2,13 +2,12 @@ package a0;
 
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.details.AppDetailsViewModel;
 
 /**
  * One-argument callbacks with two captured values. Kind 25 receives the folder chosen for
- * saving the shown app's APK files and starts the export into it (no folder, no export). Kind
+ * saving the shown app's APK files and runs the export into it on the progress holder's scope,
+ * its dialog shown while the copy runs (no folder, no export). Kind
  * 29 is the body of a disposable effect whose disposal drops the press held in the captured
  * state.
  */
@@ -28,9 +27,11 @@ public final class a_2 implements uf.c_2 {
         switch (this.kind) {
             case 25: {
                 Uri folder = (Uri) arg;
+                app.ui4.StateHolder progress = (app.ui4.StateHolder) this.first;
                 AppDetailsViewModel viewModel = (AppDetailsViewModel) this.second;
                 if (folder != null) {
-                    hg.w_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new ApkExportLaunch(viewModel, folder), 3);
+                    progress.visible.setValue(Boolean.TRUE);
+                    hg.w_2.v(progress.coroutineScope, null, null, new ApkExportLaunch(viewModel, folder, progress.visible), 3);
                 }
                 return ff.y_2.a;
             }

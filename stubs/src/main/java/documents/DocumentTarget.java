@@ -4,6 +4,9 @@ package documents;
 
 import android.content.Context;
 import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.util.List;
 
 public class DocumentTarget {
     public final Context context;
@@ -11,6 +14,16 @@ public class DocumentTarget {
 
     public DocumentTarget(Context context, Uri uri) {
         this.context = context;
-        this.uri = uri;
+        this.uri = documentUri(uri);
+    }
+
+    // As DocumentFile.fromTreeUri: a picked tree ("tree/<id>") stands for its root document
+    // ("tree/<id>/document/<id>"); a document Uri stays as it is.
+    private static Uri documentUri(Uri uri) {
+        List<String> segments = uri.getPathSegments();
+        if (DocumentsContract.isTreeUri(uri) && segments.size() == 2) {
+            return DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
+        }
+        return uri;
     }
 }
