@@ -1,22 +1,29 @@
 package app.ui
 
 import android.net.Uri
-import androidx.lifecycle.viewModelScope
 import app.details.SourceViewModel
 import kotlinx.coroutines.launch
 
 /**
  * Receives the file chosen for saving the manifest (kind 26) and writes the manifest into it, on
- * the view model's scope; nothing is written when no file was chosen.
+ * the screen's scope with its progress dialog shown until the write ends; nothing is written when
+ * no file was chosen.
  */
 class ResultLambda(
     private val kind: Int,
-    @Suppress("UNUSED_PARAMETER") stateHolder: Any?,
+    private val stateHolder: app.ui4.StateHolder,
     private val viewModel: SourceViewModel,
 ) : uf.c_2<Any?, Any?> {
     override fun g(uri: Any?): Any? {
         if (uri != null) {
-            viewModel.viewModelScope.launch { viewModel.exportToUri(uri as Uri) }
+            stateHolder.visible.setValue(true)
+            stateHolder.coroutineScope.launch {
+                try {
+                    viewModel.exportToUri(uri as Uri)
+                } finally {
+                    stateHolder.visible.setValue(false)
+                }
+            }
         }
         return Unit
     }
