@@ -3,24 +3,11 @@
 package callbacks;
 
 public final class ThrowableUtils {
-    private static vector.VectorImage icon;
-
     private ThrowableUtils() {
     }
 
     public static vector.VectorImage icon() {
-        if (icon == null) {
-            vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            b9.c_2 path = new b9.c_2(1);
-            path.m(4.0f, 4.0f);
-            path.d(4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 4.0f);
-            path.d(20.0f, 4.0f, 20.0f, 20.0f, 20.0f, 20.0f);
-            path.d(20.0f, 20.0f, 4.0f, 20.0f, 4.0f, 20.0f);
-            path.c();
-            vector.VectorBuilder.addPath(builder, path.a, new graphics.SolidBrush(graphics.Colors.DEFAULT_FILL), 1.0F, 2, 1.0F);
-            icon = builder.build();
-        }
-        return icon;
+        return icons.AppIcons.placeholder("Rounded.Sort");
     }
 
     public static kotlinx.coroutines.flow.Flow observeTables(app.flow.Repository database, String[] tableNames, kotlin.jvm.functions.Function1 query) {

@@ -98,10 +98,6 @@ public class i_2 {
         return (a6.l) current.getValue();
     }
 
-    public final List<a6.l> getBackStack() {
-        return new ArrayList<>(backStack);
-    }
-
     public final void setHostState(Lifecycle.State state) {
         hostState = state;
         for (a6.l entry : backStack) {

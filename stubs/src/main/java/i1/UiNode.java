@@ -104,11 +104,6 @@ public class UiNode {
         return new Mark(onClick, null);
     }
 
-    /* A modifier element that gives its node a content description. */
-    public static y1.AnyModifier description(String description) {
-        return new Mark(null, description);
-    }
-
     public final void setModifier(y1.o_2 modifier) {
         this.modifier = modifier;
         parts.clear();

@@ -71,8 +71,6 @@ public class r_2 implements o_2 {
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     /* The states read by the last pass (and by the running one), with the value each first showed it. */
     private final Map<SnapshotMutableStateImpl, Object> reads = Collections.synchronizedMap(new HashMap<>());
-    /* A state that notes no readers changed since the last pass. */
-    private volatile boolean untracked;
     private j0_2.Group rootGroup;
     private Function2<Object, Object, Object> content;
     private boolean composing;
@@ -101,7 +99,6 @@ public class r_2 implements o_2 {
         }
         composing = true;
         dirty = false;
-        untracked = false;
         reads.clear();
         CURRENT.set(this);
         boolean inserting = rootGroup == null;
@@ -122,9 +119,6 @@ public class r_2 implements o_2 {
 
     /* Whether a state the last pass read holds another value now than the one that pass saw. */
     private boolean stale() {
-        if (untracked) {
-            return true;
-        }
         synchronized (reads) {
             for (Map.Entry<SnapshotMutableStateImpl, Object> read : reads.entrySet()) {
                 if (!Objects.equals(read.getKey().peek(), read.getValue())) {
@@ -145,10 +139,6 @@ public class r_2 implements o_2 {
 
     final j0_2 composer() {
         return composer;
-    }
-
-    public final boolean isDirty() {
-        return dirty;
     }
 
     /* Schedules a new pass on the main looper. */
@@ -194,14 +184,6 @@ public class r_2 implements o_2 {
         }
     }
 
-    /* A state that does not note its readers changed: every composition runs again. */
-    public static void stateChanged() {
-        for (r_2 composition : active) {
-            composition.untracked = true;
-            composition.invalidate();
-        }
-    }
-
     /* Leaves the composition: forgets everything remembered and cancels its effects. */
     public final void dispose() {
         if (disposed) {
@@ -217,10 +199,6 @@ public class r_2 implements o_2 {
         sideEffects.clear();
         dispatch();
         scope.onForgotten();
-    }
-
-    public final boolean isDisposed() {
-        return disposed;
     }
 
     void remember(Object value) {

@@ -1,5 +1,5 @@
-/* Stand-in for the delayed profile installer of androidx.profileinstaller (kind 1) under an invented name. This build
- * ships no baseline profile, so when it runs there is no profile to write for the context. */
+/* Stand-in for the delayed profile installer of androidx.profileinstaller (kind 1) under an invented name: when it
+ * runs, the library writes the app's baseline profile (if it ships one) in the background. */
 package installer;
 
 import android.content.Context;
@@ -15,5 +15,6 @@ public final class DelayedInstaller implements Runnable {
 
     @Override
     public void run() {
+        new Thread(() -> androidx.profileinstaller.ProfileInstaller.writeProfile(context)).start();
     }
 }

@@ -7,6 +7,6 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, i1.j0_2 composer) {
-        return ((android.content.Context) composer.j(z2.h0_2.b)).getResources().getString(id);
+        return a.a_2.J(id, composer);
     }
 }

@@ -7,13 +7,6 @@ public final class TagUtils {
     }
 
     public static String tagOf(Object owner) {
-        String fullName = owner.getClass().getName();
-        int dollar = fullName.indexOf('$');
-        String outerName = dollar >= 0 ? fullName.substring(0, dollar) : fullName;
-        String simpleName = outerName.substring(outerName.lastIndexOf('.') + 1);
-        if (simpleName.isEmpty()) {
-            return fullName;
-        }
-        return simpleName.endsWith("Kt") ? simpleName.substring(0, simpleName.length() - 2) : simpleName;
+        return p.x_2.l(owner);
     }
 }

@@ -5,9 +5,6 @@
  */
 package text;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-
 public class TextJoiner {
     /* Appends text, then suffix. */
     public static void appendWithSeparator(Appendable builder, CharSequence text, String suffix) {
@@ -21,6 +18,6 @@ public class TextJoiner {
 
     /* dropUnlessResumed: whether the entry's lifecycle is resumed. */
     public static boolean isActive(Object backStackEntry) {
-        return ((LifecycleOwner) backStackEntry).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+        return visibility.TextJoiner.isVisible(backStackEntry);
     }
 }

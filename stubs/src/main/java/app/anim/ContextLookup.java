@@ -9,6 +9,7 @@ public final class ContextLookup {
     }
 
     public static float fromContext(CoroutineContext context) {
-        return 1.0f;
+        modifier.Element scale = (modifier.Element) context.get((CoroutineContext.Key) modifier.Element.KEY);
+        return scale != null ? scale.getScale() : 1.0f;
     }
 }

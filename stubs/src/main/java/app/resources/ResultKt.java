@@ -9,6 +9,6 @@ public final class ResultKt {
     }
 
     public static String stringResource(int id, i1.j0_2 composer) {
-        return ((android.content.Context) composer.j(z2.h0_2.b)).getResources().getString(id);
+        return a.a_2.J(id, composer);
     }
 }
