@@ -93,17 +93,7 @@ class BackgroundWorker private constructor(
                 DatabaseCalls.run(detector.repository, app.tasks2.TaskRunner(7, detector, arrayListOf(entity)), false, true)
             }
             Intent.ACTION_PACKAGE_REMOVED, Intent.ACTION_PACKAGE_FULLY_REMOVED -> {
-                val delete: (f7.a_2) -> Any? = { connection ->
-                    val statement = connection.w0("delete from apps where packageName = ?")
-                    try {
-                        statement.bindText(1, packageName)
-                        statement.t0()
-                    } finally {
-                        statement.close()
-                    }
-                    Unit
-                }
-                DatabaseCalls.run(detector.repository, delete, false, true)
+                DatabaseCalls.run(detector.repository, app.ui2.AppDatabaseQuery(packageName, 7), false, true)
             }
         }
     }

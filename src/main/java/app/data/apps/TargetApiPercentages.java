@@ -17,13 +17,6 @@ public final class TargetApiPercentages implements uf.c_2 {
         this.maxApi = maxApi;
     }
 
-    /**
-     * Percentages over every target API from minApi up, with no upper bound.
-     */
-    public TargetApiPercentages(int minApi, boolean includeSystem, boolean includeNonSystem) {
-        this(minApi, Integer.MAX_VALUE, includeSystem, includeNonSystem);
-    }
-
     @Override
     public final Object g(Object o) {
         try {
