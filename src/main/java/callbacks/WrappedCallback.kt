@@ -199,7 +199,7 @@ open class WrappedCallback : o.w_2, p.o_2, g.b_2, k91, r6.b_2, rb.j0_2, t6.d1_2,
         if (appFramework == null) {
             statement.l(13)
         } else {
-            // The framework is stored as text through the AppDao converter.
+            // The framework is stored as text through FrameworkDetector.frameworkName.
             statement.N(13, (target as FrameworkDetector).frameworkName(appFramework))
         }
         statement.i(14, if (value.is64Bit) 1L else 0L)

@@ -35,7 +35,7 @@ class AppStatsLoader(
             else -> {
                 val (filterValue, limitsValue) = item as base.Pair2
                 val filter = filterValue as AppTypeFilter; val limits = limitsValue as base.Pair2
-                // A missing bound is passed to TargetApiCounts as 0.
+                // A missing bound is passed to TargetApiPercentages as 0.
                 val minTarget = (limits.first as ApiLevel?)?.api ?: 0
                 val maxTarget = (limits.second as ApiLevel?)?.api ?: 0
                 val flow = f3_2.n(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Used as a suspend block over a ProducerScope. Mode 0 sends the display list, and any other mode
- * sends the system info. Both loaders run on Dispatchers.IO.
+ * sends the Wi-Fi info. Both loaders run on Dispatchers.IO.
  */
 class DisplayCheckJob(
     private val producer: ProducerScope<Any?>,

@@ -509,7 +509,7 @@ public abstract class MiscUtils {
    }
 
    /**
-    * Already-normalized patterns are returned as they are, so the wrapper is never stacked.
+    * Serializers that already accept null are returned as they are, so the wrapper is never stacked.
     */
    public static final KSerializer wrapWithFallback(KSerializer compiled) {
       return compiled.getDescriptor().isNullable()

@@ -446,7 +446,7 @@ public final class TaskRunner implements Function1 {
                             loaderHandle.getClass();
                             FontKey fontKey = new FontKey(options);
                             CachedFont cached;
-                            // The results store is consulted first and the permanent LruMap only
+                            // The results store is consulted first and the permanent map only
                             // when it yields null. Both reads happen under the cache's lock.
                             synchronized (cache.context) {
                                 cached = (CachedFont) ((com.google.android.gms.internal.ads.g0_2) cache.value).h(fontKey);

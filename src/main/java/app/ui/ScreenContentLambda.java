@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                 vf.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 boolean keyChanged = composer.f(onClick);
                 Object remembered = composer.M();
-                // The a6.k wrapper is replaced only when f reports onClick or M gives back the
+                // The DeferredAction wrapper is replaced only when f reports onClick or M gives back the
                 // empty marker. Otherwise the stored instance is reused.
                 if (keyChanged || remembered == empty) {
                     remembered = new app.navigation.DeferredAction(13, onClick);

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Two calls share this class. Kind 0 calls ScreenLayouts.drawBodyContent and kind 1 calls
- * ee.i_2.h. The three Object fields hold different types per kind, so the casts in m must match
+ * AppComponents.editDialog. The three Object fields hold different types per kind, so the casts in m must match
  * the constructor that ran.
  */
 public final class DeferredContent implements uf.e_2 {

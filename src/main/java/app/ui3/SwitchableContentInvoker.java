@@ -256,7 +256,7 @@ public final class SwitchableContentInvoker implements uf.e_2 {
                                 s1.i_2.d(-462928991, true, new b6.n_2(13, text, onValueChange), composer), null, null,
                                 null, true, 0, 0, shape, fieldColors, composer, 805306368);
                         // The button comes after the text field inside the same row node, with the
-                        // fixed AppComponents.iconButtonContent.
+                        // fixed AppComponents.checkComposable.
                         c5_2.f(1572864, null, null, composer, onClick, AppComponents.checkComposable, null, false);
                         composer.q(true);
                     } else {

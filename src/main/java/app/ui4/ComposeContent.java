@@ -381,7 +381,7 @@ public final class ComposeContent implements uf.f_2 {
                         long ramBytes = totalRam.longValue();
                         String ramLabel = a.a_2.J(R.string.ram, composer5);
                         j3.d_2 ramText = new j3.d_2();
-                        // formatBytes returns the number and the unit separately, and only the
+                        // humanReadableSize returns the number and the unit separately, and only the
                         // unit gets the pushed style.
                         ff.h_2 sizeParts = MiscUtils.humanReadableSize(ramBytes);
                         String sizeValue = (String) sizeParts.z;

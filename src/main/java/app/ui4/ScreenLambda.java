@@ -59,7 +59,7 @@ public final class ScreenLambda implements BinaryFunction {
     public final Object content;
 
     /**
-     * Variant 1 forwards every argument to AppComponents.outlinedButton.
+     * Variant 1 forwards every argument to AppComponents.clickableCard.
      */
     public ScreenLambda(Object onClick, Object modifier, Object label, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, int changed) {

@@ -46,7 +46,7 @@ public final class ScrollContent implements uf.c_2 {
                     // list shows items in the order they are added.
                     g0.i_2.p($this$LazyColumn, "header", AppComponents.searchComposable, 2);
                     Object values = state.data;
-                    // There is one row per entry in state.values. An empty list gives only the
+                    // There is one row per entry in state.data. An empty list gives only the
                     // header and the footer.
                     int size = ((List) values).size();
                     ActionHandler actionHandler = new ActionHandler(0, values);

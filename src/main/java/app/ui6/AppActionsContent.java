@@ -196,7 +196,7 @@ public final class AppActionsContent implements uf.e_2 {
                             manifestClick = new PairInvoker(onManifest, onClose, 0);
                             composer.l0(manifestClick);
                         }
-                        // All six rows call actionItem with the same trailing arguments; only the
+                        // All six rows call dismissibleCard with the same trailing arguments; only the
                         // icon, label and click handler differ.
                         AppComponents.dismissibleCard(textSnippetIcon, manifestLabel, null, null, (uf.a_2) manifestClick, null, 0L, composer, 0, 108);
 
@@ -476,7 +476,7 @@ public final class AppActionsContent implements uf.e_2 {
                         }
                         AppComponents.dismissibleCard(downloadIcon, exportLabel, null, null, (uf.a_2) exportClick, null, 0L, composer, 0, 108);
                         // This closes the node opened by e0() and must come after the last
-                        // actionItem. Moving a row below it would emit that row outside the
+                        // dismissibleCard. Moving a row below it would emit that row outside the
                         // column.
                         composer.q(true);
                     } else {

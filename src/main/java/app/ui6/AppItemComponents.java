@@ -1146,7 +1146,7 @@ public abstract class AppItemComponents {
     }
 
     /**
-     * The card title is headerInfo.a, so headerInfo must not be null when the body runs.
+     * The card title is headerInfo.name, so headerInfo must not be null when the body runs.
      */
     public static final void showHeaderCard(app.details2.DisplayInfo headerInfo, i1.j0_2 composer, int changed) {
         composer.c0(-1125792469);

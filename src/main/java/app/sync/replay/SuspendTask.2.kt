@@ -220,7 +220,7 @@ class SuspendTask private constructor(
                 val repository = second as SearchRepository
                 val searchDao = repository.dao
                 val settings = repository.prefs
-                // A null searchFlag counts as false.
+                // A null showSystem counts as false.
                 val flag = settings.showSystem.getValue(settings, app.checker.AppPreferences.PROPERTIES[5]) == true
                 val query = first as String
                 val results = u6.w_2.F(searchDao.db, QueryBlock(2, query, searchDao, flag), true, false) as List<*>

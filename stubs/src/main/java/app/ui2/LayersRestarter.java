@@ -1,5 +1,6 @@
-/* Restart block of SurfaceFactory.renderLayers: reruns it with the same slots and the original changed flags with
- * bit 0 set. */
+/* Stand-in for the restart lambda of material3's ScaffoldLayout (androidx.compose.material3.ScaffoldKt; here
+ * SurfaceFactory.renderLayers) under the invented name LayersRestarter: reruns it with the same slots and the original
+ * changed flags with bit 0 set. */
 package app.ui2;
 
 public final class LayersRestarter implements functions.BinaryFunction {

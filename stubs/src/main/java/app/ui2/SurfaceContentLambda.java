@@ -1,5 +1,6 @@
-/* Content of the surface of SurfaceFactory.renderSurface (material3 Scaffold) under the invented name
- * SurfaceContentLambda: lays out the scaffold's slots with SurfaceFactory.renderLayers. */
+/* Stand-in for the Surface content lambda of material3's Scaffold (androidx.compose.material3.ScaffoldKt; here
+ * SurfaceFactory.renderSurface) under the invented name SurfaceContentLambda: lays out the scaffold's slots with
+ * ScaffoldLayout (SurfaceFactory.renderLayers). */
 package app.ui2;
 
 public final class SurfaceContentLambda implements functions.BinaryFunction {

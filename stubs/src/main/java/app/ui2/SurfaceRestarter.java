@@ -1,5 +1,6 @@
-/* Restart block of SurfaceFactory.renderSurface: reruns it with the resolved arguments and the original changed flags
- * with bit 0 set. */
+/* Stand-in for the restart lambda of material3's Scaffold (androidx.compose.material3.ScaffoldKt; here
+ * SurfaceFactory.renderSurface) under the invented name SurfaceRestarter: reruns it with the resolved arguments and the
+ * original changed flags with bit 0 set. */
 package app.ui2;
 
 public final class SurfaceRestarter implements functions.BinaryFunction {

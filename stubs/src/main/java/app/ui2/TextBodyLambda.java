@@ -1,5 +1,6 @@
-/* Content of material3's floating action button under the invented name TextBodyLambda: provides the content color
- * and the text style to what the button holds. */
+/* Stand-in for the Surface content lambda of material3's FloatingActionButton (androidx.compose.material3.
+ * FloatingActionButtonKt; here ScreenLayouts.drawBodyContent) under the invented name TextBodyLambda: provides the
+ * content color and the text style to what the button holds. */
 package app.ui2;
 
 public final class TextBodyLambda implements functions.BinaryFunction {
