@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * any more) takes the screen back.
  * Kind 20 exports the apps the app list's search text matches as CSV (system apps only where the manager's
  * preferences show them).
- * Kind 29 is the effect that records the text toolbar's graphics layer; the stand-in draws nothing,
- * so there is nothing to record.
+ * Kind 29 is the capture effect of the statistics chart: it answers each capture request of the controller
+ * (first) with the image of the chart's graphics layer (second), through SuspendTask's EventHub branch.
  */
 class a1(
     private val first: Any?,
@@ -39,7 +39,7 @@ class a1(
             // The export block itself is SuspendTask's kind 20 (it takes the manager second, the text first); an
             // unset search text is the empty one, which matches every app as well.
             20 -> SuspendTask(first as ExportManager, (second as String?) ?: "", 20).invoke(null)
-            29 -> Unit
+            29 -> SuspendTask(first, second, 29).invoke(null)
             else -> throw IllegalStateException("h6.a1 kind $kind")
         }
         return Unit

@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.alretia.appchecker.ui.AcMain
 import i1.ScreenRecorder
 import org.junit.After
@@ -18,8 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
 
-/** API groups: a group opens its apps, the chart's info button opens the range's apps, both lists export as CSV. */
+/**
+ * API groups: a group opens its apps, the chart's info button opens the range's apps, both lists export as CSV, the
+ * chart is shared as a PNG image.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ApiGroupJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -93,6 +99,24 @@ class ApiGroupJobsTest {
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Android 13", "2 apps", "Camera", "Maps")))
         assertFalse(texts.contains("Notes"))
+    }
+
+    @Test
+    fun statisticsShareSendsTheChartAsPng() {
+        install("org.example.maps", 33, "Maps")
+        val screen = launch("Statistics")
+        shadowOf(app).clearNextStartedActivities()
+        press(screen, "Share")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
+        val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val file = File(app.cacheDir, "charts/statistics.png")
+        assertEquals(FileProvider.getUriForFile(app, app.packageName + ".fileprovider", file), stream)
+        val png = app.contentResolver.openInputStream(stream)!!.use { it.readBytes() }
+        assertEquals("\u0089PNG\r\n\u001a\n", String(png, 0, 8, Charsets.ISO_8859_1))
     }
 
     @Test
