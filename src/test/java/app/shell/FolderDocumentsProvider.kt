@@ -7,14 +7,11 @@ import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import android.provider.DocumentsProvider
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.io.FileOutputStream
 
 /**
  * The system's document side for the tests: a document is a file under the cache dir, its id the relative path,
- * a picked tree is a top folder. Streams of created documents are handed out through the resolver's test hook, as
- * closing a descriptor stream needs java.io opened to Robolectric on this JVM.
+ * a picked tree is a top folder.
  */
 class FolderDocumentsProvider : DocumentsProvider() {
     private fun file(id: String) = File(context!!.cacheDir, id)
@@ -25,9 +22,6 @@ class FolderDocumentsProvider : DocumentsProvider() {
         val id = "$parentId/$displayName"
         val f = file(id)
         if (mimeType == Document.MIME_TYPE_DIR) f.mkdirs() else f.createNewFile()
-        val tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, id.substringBefore('/'))
-        shadowOf(context!!.contentResolver)
-            .registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, id)) { FileOutputStream(f) }
         return id
     }
 
