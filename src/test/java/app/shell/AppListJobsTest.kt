@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import preferences.RouteBuilder
 
-/** Search, sort and the app-type filter of the Apps and API levels lists. */
+/** Search, sort (its dialog closing on Back) and the app-type filter of the Apps and API levels lists. */
 @RunWith(RobolectricTestRunner::class)
 class AppListJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -97,6 +97,20 @@ class AppListJobsTest {
         destroy()
         launch()
         assertEquals(listOf("Notes", "Maps"), order("Maps", "Notes"))
+    }
+
+    @Test
+    fun backAndATapOutsideCloseTheSortDialogOnly() {
+        install("org.example.notes", 34, "Notes")
+        launch()
+        press("Rounded.Sort")
+        assertTrue(screen.shows("Sort by"))
+        main.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(screen.print(), !screen.shows("Sort by") && screen.shows("Notes") && !main.get().isFinishing)
+        press("Rounded.Sort")
+        screen.clickOutside()
+        assertTrue(screen.print(), !screen.shows("Sort by") && screen.shows("Notes"))
     }
 
     @Test

@@ -140,10 +140,26 @@ public final class c_2 {
     // c = the popup's content stack.
 
     /* Dialog(onDismissRequest, properties, content, composer, changed): the caller shows it only while its state
-     * says so; while shown it records a node "Dialog" with its content. */
+     * says so; while shown it records a node "Dialog" with its content (see dialog). */
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content,
             i1.j0_2 composer, int changed) {
-        i1.UiNode.start(composer, "Dialog", y1.l.a);
+        dialog(onDismissRequest, properties, y1.l.a, content, composer);
+    }
+
+    /* The dialog's window: a node "Dialog" with its content. The window takes Back before the Activity does, and a
+     * tap outside its content (ScreenRecorder.clickOutside); each calls onDismissRequest where the properties
+     * (DialogProperties, the defaults when null) allow it, and else does nothing. */
+    public static void dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, y1.o_2 modifier,
+            Object content, i1.j0_2 composer) {
+        a4.e0_2 allowed = properties instanceof a4.e0_2 ? (a4.e0_2) properties : new a4.e0_2(0);
+        i1.UiNode node = i1.UiNode.start(composer, "Dialog", modifier);
+        node.onClickOutside = allowed.dismissOnClickOutside ? onDismissRequest : null;
+        a.a_2.a(true, () -> {
+            if (allowed.dismissOnBackPress) {
+                onDismissRequest.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         c1.Material.run(content, composer);
         i1.UiNode.end(composer);
     }

@@ -3,8 +3,9 @@
  * the way a user would. ScreenRecorder.of(activity) gives the recorder of the content set by setContent; print()
  * gives the screen as indented text; click(text) runs the click handler of the element showing text (or of its
  * nearest clickable ancestor) and type(text, value) the value-change handler of the editable element showing text
- * (label, placeholder or current value); both then run the pending pass at once. Work that the handlers start on
- * Dispatchers.Main (effects, view-model coroutines) runs when the main looper is idled.
+ * (label, placeholder or current value); clickOutside taps outside the dialog on top; each then runs the pending pass
+ * at once. Work that the handlers start on Dispatchers.Main (effects, view-model coroutines) runs when the main looper
+ * is idled.
  */
 package i1;
 
@@ -87,6 +88,28 @@ public final class ScreenRecorder {
         }
         target.view().onClick.invoke();
         recompose();
+    }
+
+    /* Taps outside the dialog on top (the last one recorded): its handler of such a tap, if it has one, runs. */
+    public void clickOutside() {
+        UiNode dialog = lastDialog(root());
+        if (dialog == null) {
+            throw new IllegalStateException("No dialog is shown\n" + print());
+        }
+        if (dialog.onClickOutside != null) {
+            dialog.onClickOutside.invoke();
+        }
+        recompose();
+    }
+
+    private static UiNode lastDialog(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = lastDialog(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return "Dialog".equals(node.kind) ? node : null;
     }
 
     /* Types value into the editable element showing text (its label, placeholder or current value). */

@@ -53,6 +53,8 @@ public class UiNode {
     public String icon;
     public String description;
     public Function0<?> onClick;
+    /* A dialog's handler of a tap outside its content. */
+    public Function0<?> onClickOutside;
     public Function1<Object, ?> onValueChange;
     public Boolean checked;
     public boolean enabled = true;
@@ -81,6 +83,7 @@ public class UiNode {
         node.icon = null;
         node.description = null;
         node.onClick = null;
+        node.onClickOutside = null;
         node.onValueChange = null;
         node.checked = null;
         node.enabled = true;

@@ -1,6 +1,7 @@
 /*
- * Stand-in for top-level functions merged under one shrunk name: k = collectAsStateWithLifecycle of a StateFlow,
- * v = Arrow's raisedOrRethrow (the raised value when the cancellation came from this raise, else the exception again).
+ * Stand-in for top-level functions merged under one shrunk name: k = collectAsStateWithLifecycle of a StateFlow
+ * (callbacks.f3_2.k), v = Arrow's raisedOrRethrow (the raised value when the cancellation came from this raise, else
+ * the exception again).
  */
 package p;
 
@@ -11,7 +12,7 @@ public final class f3_2 {
     }
 
     public static i1.SnapshotMutableStateImpl k(StateFlow flow, i1.j0_2 composer) {
-        return (i1.SnapshotMutableStateImpl) i1.s_2.l(flow, flow.getValue(), null, composer, 0, 2);
+        return callbacks.f3_2.k(flow, composer);
     }
 
     @SuppressWarnings("unchecked")
