@@ -1,6 +1,6 @@
 package com.alretia.appchecker.model;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ApiGroup {

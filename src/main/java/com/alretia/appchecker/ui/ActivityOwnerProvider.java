@@ -2,9 +2,9 @@ package com.alretia.appchecker.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityOwnerProvider extends Lambda implements Function0 {
    public final Fragment fragment;
