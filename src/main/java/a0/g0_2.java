@@ -1,11 +1,11 @@
 package a0;
 
 import android.content.Context;
-import android.os.Bundle;
 
 /**
- * Restores a navigation controller from its saved state (kind 3): a new controller for the
- * captured context, with the saved back stack put back.
+ * Restores a navigation controller from its saved state (kind 3): the library's restore lambda
+ * in the tree (MultiCaseFunction case 3) makes a new controller for the captured context and puts
+ * the saved back stack into its state, to be rebuilt once the graph is set.
  */
 public final class g0_2 implements uf.c_2 {
     public final int kind;
@@ -18,8 +18,6 @@ public final class g0_2 implements uf.c_2 {
 
     @Override
     public Object g(Object saved) {
-        a6.h0_2 controller = (a6.h0_2) new b6.v_2(context, 0).a();
-        controller.restoreState((Bundle) saved);
-        return controller;
+        return new app.ui.MultiCaseFunction(kind, context).invoke(saved);
     }
 }

@@ -35,8 +35,11 @@ class ApkExportTest {
 
     private fun idle() = repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
 
-    /** Installs Notes from files written here, saves its APKs into the picked folder "out" and returns that folder. */
-    private fun saveApks(vararg splits: String): File {
+    /**
+     * Installs Notes from files written here, saves its APKs into the picked folder "out" (picked while the Activity is
+     * recreated, if asked) and returns that folder.
+     */
+    private fun saveApks(vararg splits: String, recreated: Boolean = false): File {
         val dir = File(app.cacheDir, "installed").apply { mkdirs() }
         val base = File(dir, "base.apk").apply { writeText("base") }
         val splitPaths = splits.map { File(dir, it).apply { writeText(it) }.path }.toTypedArray()
@@ -54,7 +57,7 @@ class ApkExportTest {
             readPermission = Manifest.permission.MANAGE_DOCUMENTS; writePermission = Manifest.permission.MANAGE_DOCUMENTS
         })
         main = Robolectric.buildActivity(AcMain::class.java).setup()
-        val screen = ScreenRecorder.of(main.get())
+        var screen = ScreenRecorder.of(main.get())
         idle()
         screen.click("Notes")
         idle()
@@ -66,6 +69,11 @@ class ApkExportTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.action)
         val out = File(app.cacheDir, "out").apply { mkdirs() }
         val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "out")
+        if (recreated) {
+            main.recreate()
+            idle()
+            screen = ScreenRecorder.of(main.get())
+        }
         shadowOf(main.get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(tree))
         idle()
         assertFalse(screen.print(), Regex("Dialog\\s+Box\\s+Progress").containsMatchIn(screen.print()))
@@ -85,5 +93,10 @@ class ApkExportTest {
         val out = saveApks()
         assertEquals(listOf("org.example.notes.apk"), out.list()!!.toList())
         assertEquals("base", File(out, "org.example.notes.apk").readText())
+    }
+
+    @Test
+    fun aFolderPickedWhileTheActivityIsRecreatedStillGetsTheApk() {
+        assertEquals(listOf("org.example.notes.apk"), saveApks(recreated = true).list()!!.toList())
     }
 }

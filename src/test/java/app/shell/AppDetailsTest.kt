@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Details opened from the Apps list; the tab leads back. */
+/** Details opened from the Apps list; the tab leads back, and a recreated Activity shows them again. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailsTest {
     private lateinit var main: ActivityController<AcMain>
@@ -28,8 +28,7 @@ class AppDetailsTest {
 
     private fun idle() = repeat(10) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
 
-    @Test
-    fun details() {
+    private fun openNotes(): ScreenRecorder {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "org.example.notes"; versionName = "1.0"
@@ -44,7 +43,25 @@ class AppDetailsTest {
         screen.click("Notes")
         idle()
         assertTrue(screen.print(), screen.shows("Notes") && screen.shows("Android 14 (34)"))
+        return screen
+    }
+
+    @Test
+    fun details() {
+        val screen = openNotes()
         screen.click("Apps")
+        idle()
+        assertTrue(screen.print(), screen.shows("Apps (User)") && !screen.shows("Android 14 (34)"))
+    }
+
+    @Test
+    fun detailsStayWhenTheActivityIsRecreatedAndBackLeadsToTheList() {
+        openNotes()
+        main.recreate()
+        idle()
+        val screen = ScreenRecorder.of(main.get())
+        assertTrue(screen.print(), screen.shows("Android 14 (34)"))
+        main.get().onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(screen.print(), screen.shows("Apps (User)") && !screen.shows("Android 14 (34)"))
     }

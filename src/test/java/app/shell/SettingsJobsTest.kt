@@ -50,7 +50,7 @@ class SettingsJobsTest {
         return open(tab)
     }
 
-    // The screen of the Activity that is current now (a theme change recreates it), on the given tab.
+    // The screen of the current Activity, on the given tab.
     private fun open(tab: String) = ScreenRecorder.of(main.get()).also { it.click(tab); idle() }
 
     private fun idle() = repeat(20) {
@@ -71,7 +71,8 @@ class SettingsJobsTest {
         idle()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(2, saved(store.stateHolder.target))
-        val texts = open("Settings").texts()
+        // The mode recreates the Activity, which shows Settings again as it was.
+        val texts = ScreenRecorder.of(main.get()).texts()
         assertEquals("Dark", texts[texts.indexOf("Theme") + 1])
     }
 

@@ -11,8 +11,8 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 public class b0 {
-    private static int lastId;
-
+    /* The id, made from the route (the hash of its class's name; 0 for the root graph), so a graph built again has the
+     * same ids: a restored back stack names its destinations by them. */
     public final int id;
     /* The class of the routes that lead here; null for the root graph. */
     public final KClass routeClass;
@@ -26,9 +26,7 @@ public class b0 {
     public final Object startRoute;
 
     public b0(KClass routeClass, Object content, Object startRoute) {
-        synchronized (b0.class) {
-            this.id = ++lastId;
-        }
+        this.id = routeClass != null ? routeClass.getQualifiedName().hashCode() : 0;
         this.routeClass = routeClass;
         this.content = content;
         this.startRoute = startRoute;

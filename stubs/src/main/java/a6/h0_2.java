@@ -13,14 +13,6 @@ public class h0_2 extends androidx.navigation.NavHostController {
         this.b = new d6.i_2(context);
     }
 
-    /*
-     * restoreState(navState): the state a saver wrote put back before the graph is set. The saver writes the library's
-     * view of the controller (NavControllerState), which holds no entries in the stand-in (its stack lives in b), so
-     * there is no back stack to put back and b starts from the graph's start destination.
-     */
-    public void restoreState(android.os.Bundle navState) {
-    }
-
     public static void b(h0_2 controller, Object route) {
         controller.b.navigate(route);
     }

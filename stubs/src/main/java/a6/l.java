@@ -26,7 +26,7 @@ public class l extends navigation.BackStackEntry implements androidx.lifecycle.t
         navigation.Scope {
     /* The destination. */
     public final b0 A;
-    /* A unique id of this entry. */
+    /* A unique id of this entry (kept when the entry is restored). */
     public final String id;
     /* The route this entry was navigated with, and its arguments as a Bundle (element name to value). */
     final Object routeValue;
@@ -38,9 +38,9 @@ public class l extends navigation.BackStackEntry implements androidx.lifecycle.t
     private Lifecycle.State hostState;
     private Lifecycle.State maxState = Lifecycle.State.CREATED;
 
-    protected l(b0 destination, Object route, Bundle arguments, Application application, Lifecycle.State hostState) {
+    protected l(String id, b0 destination, Object route, Bundle arguments, Application application, Lifecycle.State hostState) {
         this.A = destination;
-        this.id = UUID.randomUUID().toString();
+        this.id = id != null ? id : UUID.randomUUID().toString();
         this.routeValue = route;
         this.arguments = arguments;
         this.application = application;

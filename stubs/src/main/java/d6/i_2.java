@@ -2,7 +2,9 @@
  * Stand-in for androidx.navigation.NavControllerImpl under its shrunk name: the back stack of a navigation
  * controller. s is the navigator provider, z the flow of the current entry (replay 1). Entries are pushed by
  * navigate and popped by popBackStack; switching tabs saves the stack of the tab that is left and restores the
- * stack of the tab that is entered (popUpTo(start) { saveState }, launchSingleTop, restoreState).
+ * stack of the tab that is entered (popUpTo(start) { saveState }, launchSingleTop, restoreState). state is the
+ * controller's state as the library's saver and restore lambdas read it: its back queue is this stack, and the entries
+ * a restore put into it are rebuilt, with their ids and arguments, when the graph is set.
  */
 package d6;
 
@@ -40,7 +42,8 @@ public class i_2 {
     public final kg.q0_2 z = kg.r0_2.a(1, 0, jg.a_2.DROP_OLDEST);
 
     private final Application application;
-    private final ArrayList<a6.l> backStack = new ArrayList<>();
+    public final app.collections.NavEntryList<a6.l> backStack = new app.collections.NavEntryList<>();
+    public final app.dispatch.NavControllerState state = new app.dispatch.NavControllerState(this);
     /* The stacks of the tabs that were left, by the tab's graph. */
     private final Map<a6.b0, List<a6.l>> savedStacks = new LinkedHashMap<>();
     /* Read by the host on every pass, so that a change of the stack brings a new pass. */
@@ -69,13 +72,23 @@ public class i_2 {
         }
     }
 
-    /* The graph, once the host has built it; the start destination (inside its nested graphs) is pushed when the stack
-     * is empty. */
+    /* The graph, once the host has built it; the restored entries, else the start destination (inside its nested
+     * graphs), are pushed when the stack is empty. */
     public final void setGraph(a6.b0 graph) {
         if (this.graph == graph) {
             return;
         }
         this.graph = graph;
+        if (backStack.isEmpty() && state.backStackBundles != null) {
+            // Each entry's destination is found from the one below it, as navigate found it.
+            for (Bundle saved : state.backStackBundles) {
+                app.shape.NavEntry entryState = new app.shape.NavEntry(saved);
+                a6.b0 destination = resolve(routeClassOf(graph, entryState.code));
+                backStack.add(new navigation.NavRoutes((String) entryState.payload, destination, null, (Bundle) entryState.extra, application, hostState));
+            }
+            state.backStackBundles = null;
+            changed();
+        }
         if (backStack.isEmpty()) {
             // A nested graph is entered at its own start destination, as navigate does.
             Object route = graph.startRoute;
@@ -212,9 +225,23 @@ public class i_2 {
         return null;
     }
 
+    /* The route class of the destination with the id in the graph or its nested graphs, or null. */
+    private static KClass routeClassOf(a6.b0 graph, int id) {
+        for (a6.b0 child : graph.children) {
+            KClass found = child.id == id ? child.routeClass : routeClassOf(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /* The destination for route: searched from the current destination's graph outwards, then in the whole graph. */
     private a6.b0 resolve(Object route) {
-        KClass routeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.getClass());
+        return resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.getClass()));
+    }
+
+    private a6.b0 resolve(KClass routeClass) {
         a6.b0 from = backStack.isEmpty() ? graph : backStack.get(backStack.size() - 1).A.parent;
         for (a6.b0 node = from; node != null; node = node.parent) {
             if (routeClass.equals(node.routeClass)) {
@@ -225,11 +252,11 @@ public class i_2 {
                 return found;
             }
         }
-        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        throw new IllegalArgumentException("Navigation destination that matches route " + routeClass + " cannot be found in the navigation graph " + graph);
     }
 
     private void push(a6.b0 destination, Object route) {
-        a6.l entry = new navigation.NavRoutes(destination, route, routeArguments(route), application, hostState);
+        a6.l entry = new navigation.NavRoutes(null, destination, route, routeArguments(route), application, hostState);
         backStack.add(entry);
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 public final class NavRoutes extends app.navigation.NavBackStackEntry {
-    public NavRoutes(a6.b0 destination, Object route, Bundle arguments, Application application, Lifecycle.State hostState) {
-        super(destination, route, arguments, application, hostState);
+    public NavRoutes(String id, a6.b0 destination, Object route, Bundle arguments, Application application, Lifecycle.State hostState) {
+        super(id, destination, route, arguments, application, hostState);
     }
 }

@@ -5,7 +5,7 @@ package savers
 import saveable.Saver
 import saveable.SaverScope
 
-class SaverImpl<Original, Saveable : Any>(
+open class SaverImpl<Original, Saveable : Any>(
     private val save: SaverScope.(value: Original) -> Saveable?,
     private val restore: (value: Saveable) -> Original?,
 ) : Saver<Original, Saveable> {

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryKt under its shrunk name: a
- * LocalSaveableStateRegistry (none by default). */
+ * LocalSaveableStateRegistry (none by default; setContent provides the Activity's, saveable.SaveableStateRegistryImpl). */
 package v1;
 
 public final class h_2 {

@@ -1,24 +1,12 @@
-/* Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its shrunk name: rememberSaveable. The
- * stand-in keeps no state across process restore, so it remembers like remember: the value made by init stays at
- * this position until one of the inputs changes. */
+/* Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its shrunk name: rememberSaveable. It hands
+ * on to the library's own code in the tree (saveable.RememberSaveableKtKt.rememberSaveableImpl): the value is restored
+ * through the saver from the registry of the composition (v1.h_2) or made by init, and saved through the saver when
+ * the host saves its state. Without a saver the value is saved as it is (anySaver). */
 package v1;
-
-import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
 public final class k {
-    /* What one call site keeps: the inputs its value was made for, and the value. */
-    private static final class Saved {
-        final Object[] inputs;
-        final Object value;
-
-        Saved(Object[] inputs, Object value) {
-            this.inputs = inputs;
-            this.value = value;
-        }
-    }
-
     private k() {
     }
 
@@ -28,14 +16,10 @@ public final class k {
     }
 
     /* rememberSaveable(inputs, saver, init) */
+    @SuppressWarnings("unchecked")
     public static Object d(Object[] inputs, Object saver, Function0 init, i1.j0_2 composer, int changed) {
-        Object remembered = composer.M();
-        if (remembered instanceof Saved && Arrays.equals(((Saved) remembered).inputs, inputs)) {
-            return ((Saved) remembered).value;
-        }
-        Saved saved = new Saved(inputs.clone(), init.invoke());
-        composer.l0(saved);
-        return saved.value;
+        return saveable.RememberSaveableKtKt.rememberSaveableImpl(inputs,
+                saver != null ? (saveable.Saver) saver : saveable.RememberSaveableKtKt.anySaver, init);
     }
 
     /* rememberSaveable(inputs, saver, key, init) with its defaults mask */

@@ -105,16 +105,13 @@ public final class a_2 {
 
     /*
      * rememberLauncherForActivityResult(contract, onResult): a launcher kept across passes. While the call site stays
-     * in the composition, it launches through the host activity's result registry under a key of its own; the result
-     * goes to the onResult of the latest pass.
+     * in the composition, it launches through the host activity's result registry under a key of its own, kept with
+     * rememberSaveable so that a result that comes back to the recreated activity finds it; the result goes to the
+     * onResult of the latest pass.
      */
     public static app.predictiveback.ActivityLauncher I(androidx.activity.result.contract.ActivityResultContract contract, uf.c_2 onResult,
             i1.j0_2 composer) {
-        Object key = composer.M();
-        if (key == i1.l.a) {
-            key = java.util.UUID.randomUUID().toString();
-            composer.l0(key);
-        }
+        Object key = v1.k.c(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> java.util.UUID.randomUUID().toString(), composer);
         Object current = composer.M();
         if (current == i1.l.a) {
             current = new uf.c_2[1];

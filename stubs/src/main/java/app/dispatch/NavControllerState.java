@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.navigation.NavControllerImpl under an invented name, as the decompiled saver reads it: the
  * saved back stacks (backStackMap, the same map as backStacks), the back queue, the ids of saved back stacks and the
- * navigators. The controller's live stack is kept by d6.i_2, which this view is made for.
+ * navigators. The back queue is the live stack of d6.i_2, which this view is made for; backStackBundles (the saved
+ * entries a restore put here) are rebuilt by d6.i_2 when the graph is set.
  */
 package app.dispatch;
 
@@ -15,13 +16,14 @@ public class NavControllerState extends navinternal.NavigatorState {
 
     public final d6.i_2 impl;
     public final LinkedHashMap backStackMap = backStacks;
-    public final app.collections.NavEntryList backQueue = new app.collections.NavEntryList();
+    public final app.collections.NavEntryList backQueue;
     public final LinkedHashMap destinationIds = destinationNames;
     public final Registry navigatorRegistry = new Registry();
     private final navigation.NavGraph graph = new navigation.NavGraph();
 
     public NavControllerState(d6.i_2 impl) {
         this.impl = impl;
+        this.backQueue = impl.backStack;
     }
 
     public final navigation.NavGraph getGraph() {

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.navigation.NavBackStackEntry under an invented name: the entries of the back stack are of this
- * type (and of the shrunk a6.l the screens take). node, entry and lifecycleHolder are its state as the decompiled
- * library code reads it. */
+ * type (and of the shrunk a6.l the screens take). node (its destination's id), entry (the library's NavBackStackEntryImpl
+ * in the tree, which the saver reads the arguments and saved state from) and lifecycleHolder are its state as the
+ * decompiled library code reads it. */
 package app.navigation;
 
 import android.app.Application;
@@ -29,7 +30,9 @@ public class NavBackStackEntry extends NavEntry {
     public app.dispatch.BackStackEntry entry;
     public final LifecycleHolder lifecycleHolder = new LifecycleHolder(getLifecycle());
 
-    protected NavBackStackEntry(a6.b0 destination, Object route, Bundle arguments, Application application, Lifecycle.State hostState) {
-        super(destination, route, arguments, application, hostState);
+    protected NavBackStackEntry(String id, a6.b0 destination, Object route, Bundle arguments, Application application, Lifecycle.State hostState) {
+        super(id, destination, route, arguments, application, hostState);
+        node.destination.nodeId = destination.id;
+        entry = new app.dispatch.BackStackEntry(this);
     }
 }

@@ -21,8 +21,8 @@ public class NavEntry extends a6.l {
     /* The arguments and the saved-state registry of this entry, as its saved state is written. */
     public final navstate.SavedStateController stateController;
 
-    protected NavEntry(a6.b0 destination, Object route, Bundle arguments, Application application, Lifecycle.State hostState) {
-        super(destination, route, arguments, application, hostState);
+    protected NavEntry(String id, a6.b0 destination, Object route, Bundle arguments, Application application, Lifecycle.State hostState) {
+        super(id, destination, route, arguments, application, hostState);
         this.arguments = arguments;
         this.hostLifecycleState = hostState;
         this.route = destination.routeClass != null ? destination.routeClass.getQualifiedName() : null;

@@ -15,7 +15,7 @@ public class NavHostController extends a6.h0_2 implements navigation.RouteContro
     public NavHostController(Context context) {
         super(context);
         this.context = context;
-        this.navigator = new app.dispatch.NavControllerState(this.b);
+        this.navigator = this.b.state;
     }
 
     public static void navigate(NavHostController controller, Object route) {

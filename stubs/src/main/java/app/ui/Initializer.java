@@ -12,7 +12,7 @@ public final class Initializer implements kotlin.jvm.functions.Function0<Object>
     @Override
     public Object invoke() {
         if (kind == 25) {
-            return new androidx.lifecycle.ViewModelStore();
+            return new androidx.lifecycle.o0_2();
         }
         return new androidx.lifecycle.SavedStateViewModelFactory();
     }
