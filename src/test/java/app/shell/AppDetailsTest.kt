@@ -16,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Details opened from the Apps list; the tab leads back; they read the app again on return from App info. */
+/**
+ * Details opened from the Apps list; the tab leads back; they read the app again on return from App info; a recreated
+ * Activity shows them again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailsTest {
     private lateinit var main: ActivityController<AcMain>
@@ -71,5 +74,17 @@ class AppDetailsTest {
         screen.click("Permissions")
         val texts = screen.texts()
         assertTrue(screen.print(), texts.indexOf("CAMERA") in texts.indexOf("Granted")..texts.indexOf("Not granted"))
+    }
+
+    @Test
+    fun detailsStayWhenTheActivityIsRecreatedAndBackLeadsToTheList() {
+        openNotes()
+        main.recreate()
+        idle()
+        val screen = ScreenRecorder.of(main.get())
+        assertTrue(screen.print(), screen.shows("Android 14 (34)"))
+        main.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(screen.print(), screen.shows("Apps (User)") && !screen.shows("Android 14 (34)"))
     }
 }
