@@ -50,7 +50,7 @@ public final class ExportManager {
             Locale US = Locale.US;
             // Times are epoch millis printed as UTC ISO-8601, for example 0 gives
             // 1970-01-01T00:00Z and 1500 gives 1970-01-01T00:00:01.500Z.
-            sb.append(String.format(US, "%s,%s,%s,%d,%s,%s,%s,%d,%s,%d\n", new Object[]{entity.label, entity.packageName, entity.versionName, entity.versionCode, Instant.ofEpochMilli(entity.installedDate).atOffset(ZoneOffset.UTC).toString(), Instant.ofEpochMilli(entity.lastUpdated).atOffset(ZoneOffset.UTC).toString(), entity.targetApiName, entity.targetApi, entity.minApiName, entity.minApi}));
+            sb.append(String.format(US, "%s,%s,%s,%d,%s,%s,%s,%d,%s,%d\n", new Object[]{csvField(entity.label), csvField(entity.packageName), csvField(entity.versionName), entity.versionCode, Instant.ofEpochMilli(entity.installedDate).atOffset(ZoneOffset.UTC).toString(), Instant.ofEpochMilli(entity.lastUpdated).atOffset(ZoneOffset.UTC).toString(), csvField(entity.targetApiName), entity.targetApi, csvField(entity.minApiName), entity.minApi}));
         }
         String csv = sb.toString();
         Intrinsics.checkNotNullExpressionValue(csv, "run(...)");
@@ -68,5 +68,13 @@ public final class ExportManager {
             return obj;
         }
         return unit;
+    }
+
+    private static String csvField(Object value) {
+        String s = String.valueOf(value);
+        if (s.indexOf(',') >= 0 || s.indexOf('"') >= 0 || s.indexOf('\n') >= 0 || s.indexOf('\r') >= 0) {
+            return "\"" + s.replace("\"", "\"\"") + "\"";
+        }
+        return s;
     }
 }
