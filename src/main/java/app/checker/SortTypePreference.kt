@@ -7,6 +7,7 @@ import app.layout2.ErrorReporter
 import app.result.Failure
 import app.result.Success
 import app.coroutine.ScanPackagesTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.properties.ReadOnlyProperty
@@ -38,7 +39,7 @@ class SortTypePreference(val kind: Int = 0) : ReadOnlyProperty<SharedPreferences
     }
 
     /**
-     * Exceptions from the IO task are reported and returned as Failure, not thrown.
+     * Exceptions from the IO task, other than cancellation, are reported and returned as Failure, not thrown.
      */
     suspend fun fetchValue(s: String): app.result.Result {
         return try {
@@ -46,6 +47,8 @@ class SortTypePreference(val kind: Int = 0) : ReadOnlyProperty<SharedPreferences
                 Dispatchers.IO,
                 ScanPackagesTask(2, s)
             ) as String)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorReporter.report(e)
             Failure(e)
