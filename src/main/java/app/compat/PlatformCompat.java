@@ -254,8 +254,8 @@ public abstract class PlatformCompat {
                     }
                     list = ListOps.sortedWith(arrayList, new IndexedComparator(10));
                 } else {
-                    // With no applicationInfo the result is null, not the empty list.
-                    list = null;
+                    // With no applicationInfo the result is the empty list.
+                    list = empty;
                 }
             } catch (Throwable e) {
                 FailureHandler.onFailure(e);
