@@ -68,7 +68,7 @@ public abstract class AndroidVersions {
                 new VersionInfo(33, 33, "Android 13", "T", "Tiramisu", "13", "2022", R.drawable.api_t),
                 new VersionInfo(34, 34, "Android 14", "U", "Upside Down Cake", "14", "2023", R.drawable.api_u),
                 new VersionInfo(35, 35, "Android 15", "V", "Vanilla Ice Cream", "15", "2024", R.drawable.api_v),
-                new VersionInfo(36, 36, "Android 16", "16", "Baklava", "16", "2024", R.drawable.api_baklava),
+                new VersionInfo(36, 36, "Android 16", "16", "Baklava", "16", "2025", R.drawable.api_baklava),
                 new VersionInfo(37, 37, "Android 17", "17", "Cinnamon Bun", "17", "2026", R.drawable.api_cinnamon_bun),
                 new VersionInfo(10_000, 10_000, "Future API", "?", "Future API", "Unknown", null, R.drawable.api_unknown),
         };
