@@ -31,7 +31,7 @@ public final class PopupProperties {
         this.flags = flags;
         // Only Inherit sets this. SecureOn adds a flag bit instead, and SecureOff sets neither.
         this.inheritSecurePolicy = securePolicy == SecurePolicy.Inherit;
-        this.clippingEnabled = true;
+        this.clippingEnabled = clippingEnabled;
         this.dismissOnBackPress = true;
         this.dismissOnClickOutside = true;
         this.layoutId = 1002;
