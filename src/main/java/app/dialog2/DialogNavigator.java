@@ -32,11 +32,12 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(BackStackEntry popUpTo, boolean saveState) {
-        // The index is computed after the pop, against the stack that results from it.
+        // The index is computed before the pop, against the stack that still holds popUpTo.
+        Iterable beforePop = (Iterable) ((ValueFlow) getState().backStack.stateFlow).getValue();
+        int popUpToIndex = collections.CollectionsUtil.indexOf(beforePop, popUpTo);
         getState().pop(popUpTo, saveState);
-        int popUpToIndex = collections.CollectionsUtil.indexOf((Iterable) ((ValueFlow) getState().backStack.stateFlow).getValue(), popUpTo);
         int i = 0;
-        for (Object item : (Iterable) ((ValueFlow) getState().backStack.stateFlow).getValue()) {
+        for (Object item : beforePop) {
             int nextIndex = i + 1;
             if (i < 0) {
                 io.sentry.config.a_2.e0();
