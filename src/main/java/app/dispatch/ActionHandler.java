@@ -150,9 +150,9 @@ public final class ActionHandler implements Function1 {
                             long offset = selectionRegistrar.offsetAt(true, eventExtras);
                             EndElementEvent transformedText = selection.textValue;
                             ValueCallback textlayout = selection.onValueChange;
-                            // The layout offset is run through the translator first; for example,
-                            // if it maps 7 to 9, the selection collapses to the range 9 to 9.
-                            int clamped = offsetTranslator.toTransformed(offset);
+                            // The layout offset is mapped back to the original text first; for
+                            // example, if it maps 9 to 7, the selection collapses to the range 7 to 7.
+                            int clamped = offsetTranslator.toOriginal(offset);
                             // Collapse the selection to the tapped offset
                             textlayout.accept(Selection.copy((Selection) transformedText.value,
                                     null, TextRanges.of(clamped, clamped), 5));

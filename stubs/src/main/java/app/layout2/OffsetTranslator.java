@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.text.input.OffsetMapping under an invented name: toTransformed maps an offset in
- * the original text to the transformed text. */
+/* Stand-in for androidx.compose.ui.text.input.OffsetMapping under an invented name: toOriginal maps an offset in
+ * the transformed text back to the original text. */
 package app.layout2;
 
 public interface OffsetTranslator {
-    int toTransformed(long offset);
+    int toOriginal(long offset);
 }
