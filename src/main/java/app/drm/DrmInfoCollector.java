@@ -178,6 +178,11 @@ public final class DrmInfoCollector {
                 }
                 Object result7 = result3 instanceof UnknownValue ? null : result3;
                 drmInfo = new DrmInfo(uuid4, strReadProperty, strReadProperty2, strReadProperty3, strReadProperty4, str2, str3, strReadProperty5, (Integer) result7, readProperty(mediaDrm, "oemCryptoApiVersion"));
+                if (Build.VERSION.SDK_INT >= 28) {
+                    mediaDrm.close();
+                } else {
+                    mediaDrm.release();
+                }
                 result = new Success(drmInfo);
             } else if (!(result instanceof Failure)) {
                 throw new UnhandledBranch();
