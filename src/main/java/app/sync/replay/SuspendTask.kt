@@ -137,13 +137,10 @@ class SuspendTask : suspend () -> Any? {
                 }
                 // The action mode has to be started on the view's own looper.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The show task is created once and cached, so the same instance can later be
+                    // The show task is stored on the toolbar, so the same instance can later be
                     // removed from the view's queue.
-                    var show = toolbar.showTask
-                    if (show == null) {
-                        show = io.sentry.android.replay.screenshot.e_2(toolbar, callback, signal, 4)
-                        toolbar.showTask = show
-                    }
+                    val show = io.sentry.android.replay.screenshot.e_2(toolbar, callback, signal, 4)
+                    toolbar.showTask = show
                     view.post(show)
                 } else {
                     // If the view refuses to start an action mode, this returns at once without
