@@ -23,10 +23,13 @@ abstract class BaseSegmentProcessor(
         running = true
         // coroutineScope returns only after every child launched in block completes, so running
         // stays true until then.
-        coroutineScope {
-            block()
+        try {
+            coroutineScope {
+                block()
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
