@@ -156,7 +156,7 @@ class FragAppDetails : BindingFragment<FragAppDetailsBinding>(FragAppDetailsBind
         // Any exception inside this block, including a failed createDocument turned into null and
         // then forced with !!, ends the whole copy and shows the failure toast instead of the adb
         // dialog.
-        val result = runCatching {
+        val result = withContext(Dispatchers.IO) { runCatching {
             // The base APK is always first. Split paths that are null or no longer exist on disk
             // are dropped, so a list of size 1 means only the base APK is written.
             val apkFiles = listOf(File(appInfo.publicSourceDir)) +
@@ -228,7 +228,7 @@ class FragAppDetails : BindingFragment<FragAppDetailsBinding>(FragAppDetailsBind
                 }
             }
             apkFiles
-        }
+        } }
 
         // The dialog stays up at least 750 ms. If the copy took 200 ms, this waits about 550 ms. A
         // remainder of 50 ms or less is skipped rather than delayed.
