@@ -141,6 +141,7 @@ class FragSourceCode : BaseBindingFragment<FragSourceCodeBinding>(FragSourceCode
                         override fun onPageFinished(view: WebView?, url: String?) {
                             super.onPageFinished(view, url)
                             webView.isVisible = true
+                            progress.hide()
                         }
                     }
                     // The asset base URL makes the relative stylesheet and script paths in the
