@@ -73,9 +73,9 @@ public final class ChartViewModel_ApiGroupWithColorJsonAdapter extends JsonAdapt
         }
         writer.beginObject();
         writer.name("apiGroup");
-        this.apiGroupAdapter.toJson(writer, apiGroupWithColor.apiGroup);
+        this.apiGroupAdapter.toJson(writer, apiGroupWithColor.getApiGroup());
         writer.name("color");
-        this.colorAdapter.toJson(writer, Integer.valueOf(apiGroupWithColor.color));
+        this.colorAdapter.toJson(writer, Integer.valueOf(apiGroupWithColor.getColor()));
         writer.endObject();
     }
 
