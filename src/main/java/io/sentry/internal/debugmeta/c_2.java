@@ -779,7 +779,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
 
     @Override
     public void cancel() {
-        if (!((atomic.AtomicState) second).compareAndSet(1, 1)) {
+        if (((atomic.AtomicState) second).compareAndSet(0, 1)) {
             ((ActionSupplier) first).invoke();
         }
     }
