@@ -132,6 +132,15 @@ class ApiGroupJobsTest {
     }
 
     @Test
+    fun exportQuotesALabelThatHoldsAComma() {
+        install("org.example.maps", 30, "Maps, offline")
+        val screen = launch("API levels")
+        press(screen, "API 30 • 1 •")
+        assertEquals(header + "\n\"Maps, offline\",org.example.maps,1.2,12,1970-01-01T00:00Z,1970-01-01T00:00Z,Android 11,30,Lollipop,21\n",
+            export(screen, "AppIcon"))
+    }
+
+    @Test
     fun appListExportsTheSearchedAppsAsCsv() {
         install("org.example.maps", 33, "Maps")
         install("org.example.notes", 29, "Notes")
