@@ -10,7 +10,7 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.x0_2;
 
 import app.back.OnBackAdapter;
-import app.back.OnBackCallback;
+import kotlin.jvm.functions.Function0;
 import app.checker.ExportManager;
 import app.checker.PurchaseSyncCoroutine;
 import app.coroutine.Pages;
@@ -99,7 +99,7 @@ public final class DeferredAction implements uf.a_2 {
                 Disposables.dispose((b1.a_2) this.payload);
                 return ff.y_2.a;
             case 3:
-                return new OnBackAdapter((OnBackCallback) this.payload);
+                return new OnBackAdapter((Function0) this.payload);
             case 4:
                 float floatValue = ((Number) ((uf.a_2) this.payload).a()).floatValue();
                 // Clamps to 0..1: -0.2 gives 0, 0.4 stays 0.4, 1.5 gives 1. NaN fails both tests

@@ -5,9 +5,9 @@ package app.back;
 import android.window.OnBackInvokedCallback;
 
 public class OnBackAdapter implements OnBackInvokedCallback {
-    public final OnBackCallback callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public OnBackAdapter(OnBackCallback callback) {
+    public OnBackAdapter(kotlin.jvm.functions.Function0 callback) {
         this.callback = callback;
     }
 
