@@ -23,7 +23,7 @@ import coroutine.EmptyContext;
 
 import cursor.CursorUtil;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -58,7 +58,7 @@ import vector.VectorImage;
  * One function object whose behaviour is chosen by index. Cases 0 to 2 work on saveable values, 3
  * to 22 and 26 are composable bodies, and 23 to 25 and 27 to 29 fold over ContextElement values.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final int index;
 
     // Always selects case 3; the argument is not used.
@@ -66,7 +66,7 @@ public final class ComposeLambda implements BinaryFunction {
         this.index = 3;
     }
 
-    @Override // function.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         Object it = first;
         // Any index outside 0 to 29 falls through to default and runs the case 29 body, so an

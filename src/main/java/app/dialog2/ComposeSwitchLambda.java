@@ -97,7 +97,7 @@ import saveable.SaverScope;
 
 import util.Intrinsics;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.units.FloatPair;
 import app.units.FloatValue;
@@ -121,7 +121,7 @@ import app.support.MiscUtils;
 import app.resources.ResultKt;
 
 // The id selects which body invoke() runs.
-public final class ComposeSwitchLambda implements BinaryFunction {
+public final class ComposeSwitchLambda implements Function2 {
     /**
      * Values 0 to 28 pick a named case in invoke(); any other value, negative ones included, runs
      * the default branch.

@@ -11,7 +11,7 @@ import app.host.StoreIcons;
 
 import app.core.CoroutineSingletons;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.modifier.Alignment2;
@@ -20,7 +20,7 @@ import app.modifier.Modifier2;
 /**
  * Deferred call to StoreIcons.NavHost with the arguments captured at construction.
  */
-public final class NavHostContent implements BinaryFunction {
+public final class NavHostContent implements Function2 {
     public final NavHostController navHostState;
     public final java.lang.Object contentArg;
     public final Modifier2 modifier;

@@ -12,7 +12,7 @@ import app.details2.AppDetailsState;
 import app.draw.DrawModifiers;
 import app.drawable.DrawablePainters;
 import app.foundation.ImageKt;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.Painter;
 import app.lambdas.ComposableLambdaImpl;
@@ -57,7 +57,7 @@ import java.util.List;
  * 1 draws the header (icon, title, optional description) and then the action flow row. Any other
  * mode wraps mode 1 and the basic info section in an info card.
  */
-public final class AppDetailsScreen implements BinaryFunction {
+public final class AppDetailsScreen implements Function2 {
     public final int mode;
 
     public final AppEntity appInfo;

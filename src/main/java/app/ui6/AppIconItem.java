@@ -3,7 +3,7 @@ package app.ui6;
 import app.core.Unit;
 import app.details2.AndroidVersions;
 import app.foundation.ImageKt;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.modifier.Modifier2;
 import app.res.CursorUtil;
@@ -14,7 +14,7 @@ import app.runtime.ComposerCompanion;
  * Draws the icon for an API level index at a fixed size. Both modes render in exactly the same
  * way.
  */
-public final class AppIconItem implements BinaryFunction {
+public final class AppIconItem implements Function2 {
 
     public final int mode;
     public final int index;

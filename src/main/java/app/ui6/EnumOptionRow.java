@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.core.Unit;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.internal.Preconditions;
 import app.layout.FillSize;
 import app.lists.LazyLists;
@@ -13,7 +13,7 @@ import app.details.BillingViewModel;
  * Hosts a LazyColumn of enum options. Mode 0 lists the SelectableOption entries and other modes
  * list SelectableChoice, through EnumOptionList with the matching mode.
  */
-public final class EnumOptionRow implements BinaryFunction {
+public final class EnumOptionRow implements Function2 {
 
     public final int mode;
     public final Enum selected2;

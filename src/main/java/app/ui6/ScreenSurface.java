@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.base.UnitValue;
 import app.details2.IconHolder;
 import app.details2.GroupSortType;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambdas;
@@ -21,7 +21,7 @@ import app.ui2.ThemeColors2;
  * IconHolder status gives 1 and an IconItem status gives 0. That variant is passed unchanged to
  * SectionContent2.
  */
-public final class ScreenSurface implements BinaryFunction {
+public final class ScreenSurface implements Function2 {
     public final int variant;
     public final long surfaceColor;
     public final long titleColor;

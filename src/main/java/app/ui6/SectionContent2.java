@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.base.UnitValue;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambdas;
@@ -28,7 +28,7 @@ import app.ui2.SnapshotDefaults;
  * pairs with IconProperty and any other value with IconPropertyRef. ScreenSurface only ever passes
  * 0 or 1.
  */
-public final class SectionContent2 implements BinaryFunction {
+public final class SectionContent2 implements Function2 {
     public final int variant;
     public final long titleColor;
     public final long bodyColor;

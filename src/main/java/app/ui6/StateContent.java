@@ -11,7 +11,6 @@ import app.details2.ContentReady;
 import app.details2.DataStates;
 import app.details2.Instances;
 import app.errors.UnhandledBranch;
-import app.function.BinaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.layout.BoxLayouts;
