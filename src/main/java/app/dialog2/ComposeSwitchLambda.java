@@ -111,7 +111,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierTokens;
 
 import app.node.ComposeNodes;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetters;
 
 import app.palette.Palette;
@@ -425,7 +425,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     CompositionContext composerCurrentCompositionContext = composer3.currentCompositionContext();
                     Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer3, modifierMPadding);
                     ComposeNodes.Companion.getClass();
-                    NodeFactory constructor = NodeSetters.createNode;
+                    Function0 constructor = NodeSetters.createNode;
                     composer3.startNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused. The setters below run on both paths.

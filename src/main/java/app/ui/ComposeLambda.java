@@ -43,7 +43,6 @@ import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import navigation.RouteController;
 import navigation.Scope;
-import node.NodeFactory;
 import node.NodeSetters;
 import refs.FloatHolder;
 import runtime.ComposeContext;
@@ -223,7 +222,7 @@ public final class ComposeLambda implements BinaryFunction {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, padded);
-                        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                        Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                         // The order is fixed: start the node, then create it when inserting or
                         // reuse the existing one, then apply the setters, compose the children,
                         // and close with end(true).
@@ -361,7 +360,7 @@ public final class ComposeLambda implements BinaryFunction {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, observed);
-                        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                        Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -18,7 +18,7 @@ import modifier.ComposedModifiers;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierTokens;
-import nodes.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -64,7 +64,7 @@ public final class ColumnContentLambda implements BinaryFunction {
             CompositionContext context = composer.currentContext();
             Modifier2 modifier2 = ComposedModifiers.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // Must be matched by composer.end(true) below. A new node is created only while
             // inserting; otherwise the existing one is reused.
             composer.startReusableNode();

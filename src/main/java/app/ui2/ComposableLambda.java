@@ -38,7 +38,6 @@ import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
 import measure.Placeable;
-import node.NodeFactory;
 import node.NodeSetters;
 import platform.AndroidLocals;
 import res.StringResources;
@@ -229,7 +228,7 @@ public final class ComposableLambda implements Function3 {
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap localsMap = composer4.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer4, boxModifier);
-                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                     // A node is created on first insertion and reused otherwise. Either way, the
                     // setters below apply to that same node.
                     composer4.startReusableNode();
@@ -470,7 +469,7 @@ public final class ComposableLambda implements Function3 {
                     int hashCode2 = Long.hashCode(composer20.compoundKeyHash);
                     LocalsMap localsMap2 = composer20.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer20, boxModifier2);
-                    NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     composer20.startReusableNode();
                     if (composer20.inserting) {
                         composer20.createNode(nodeFactory2);
@@ -506,7 +505,7 @@ public final class ComposableLambda implements Function3 {
                     int hashCode3 = Long.hashCode(composer21.compoundKeyHash);
                     LocalsMap localsMap3 = composer21.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer21, boxModifier3);
-                    NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory3 = NodeSetters.CONSTRUCTOR;
                     composer21.startReusableNode();
                     if (composer21.inserting) {
                         composer21.createNode(nodeFactory3);

@@ -26,7 +26,7 @@ import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeNodes;
 import node.NodeApplier;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeContext;
@@ -121,7 +121,7 @@ public final class SwitchableContent implements BinaryFunction {
                     LocalValueMap rowLocals = composer2.currentLocals();
                     Modifier2 rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
                     ComposeNodes.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     // Row node holding the optional leading part and the weighted trailing box
                     composer2.startReusableNode();
                     // A node is created only while inserting and is reused on recomposition, so

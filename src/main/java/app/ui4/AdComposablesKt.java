@@ -40,7 +40,7 @@ import lambdas.SectionBody;
 
 import modifiers.ModifierSupport;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import resources.StringResources;
@@ -208,7 +208,7 @@ public abstract class AdComposablesKt {
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier composedModifier = ComposedModifiers.materialize(composer, companion);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing node is
             // reused.

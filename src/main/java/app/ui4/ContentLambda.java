@@ -15,7 +15,7 @@ import graphics.CommonModifiers;
 
 import measure.LayoutPolicy;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 
 import runtime.Composer;
@@ -64,7 +64,7 @@ public final class ContentLambda implements BinaryFunction {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier composedModifier = ComposedModifiers.materialize(composer, b);
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     composer.startReusableNode();
                     // A node is created only on first insertion; later passes reuse it.
                     if (composer.inserting) {
@@ -98,7 +98,7 @@ public final class ContentLambda implements BinaryFunction {
                     int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap2 = composer2.currentLocalMap();
                     Modifier composedModifier2 = ComposedModifiers.materialize(composer2, b2);
-                    NodeFactory factory2 = NodeSetters.factory;
+                    Function0 factory2 = NodeSetters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);

@@ -37,7 +37,6 @@ import app.details2.VersionInfo;
 
 import node.NodeApplier;
 import node.NodeCallback;
-import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
@@ -99,7 +98,7 @@ public final class PercentCard implements Function3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // Every layout node follows the same sequence: start, create it when inserting or
             // reuse it otherwise, then set policy, locals, key hash, reconcile hook and modifier.
             // The nesting is row, then text column, then stats column, then label row. Each start

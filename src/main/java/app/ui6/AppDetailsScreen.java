@@ -32,7 +32,6 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierTokens;
 import app.modifier.VerticalAlignment;
 import app.node.NodeApplier;
-import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.NodeUpdater;
@@ -135,7 +134,7 @@ public final class AppDetailsScreen implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentLocalMap();
                     Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     // Outer column node
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the node

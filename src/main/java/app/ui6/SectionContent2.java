@@ -13,7 +13,6 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierTokens;
 import app.node.ComposeNodes;
-import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -98,7 +97,7 @@ public final class SectionContent2 implements Function2 {
                     CompositionContext locals = composer.currentLocals();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     ComposeNodes.companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     // On first composition (inserting) a new column node is built from the
                     // factory. On recomposition the existing node is reused, and the setters below
                     // are applied to it.
@@ -142,7 +141,7 @@ public final class SectionContent2 implements Function2 {
                     CompositionContext locals2 = composer2.currentLocals();
                     Modifier2 modifier2 = ComposedModifiers.materialize(composer2, modifierCompanion);
                     ComposeNodes.companion.getClass();
-                    NodeFactory factory2 = NodeSetters.factory;
+                    Function0 factory2 = NodeSetters.factory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);

@@ -20,7 +20,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierGroup;
 import app.modifier.ModifierTokens;
 import app.node.ComposeNodes;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeSetters;
 import app.runtime.ComposeInternals;
 import app.runtime.Composer;
@@ -72,7 +72,7 @@ public final class StateContent implements Function4 {
             CompositionContext locals = composer.currentLocals();
             Modifier2 modifier = ComposedModifiers.materialize(composer, fillElement);
             ComposeNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -96,7 +96,7 @@ public final class StateContent implements Function4 {
             CompositionContext locals2 = composer.currentLocals();
             Modifier2 modifier2 = ComposedModifiers.materialize(composer, fillElement2);
             ComposeNodes.companion.getClass();
-            NodeFactory factory2 = NodeSetters.factory;
+            Function0 factory2 = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory2);

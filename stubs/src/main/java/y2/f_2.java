@@ -4,7 +4,7 @@ package y2;
 
 import i1.UiNode;
 
-public final class f_2 implements node.NodeFactory, app.node.NodeFactory, nodes.NodeConstructor {
+public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
     f_2() {
     }
 

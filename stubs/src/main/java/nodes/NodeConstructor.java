@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under an invented name (a y2.f_2). */
-package nodes;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}
