@@ -20,7 +20,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierTokens;
 import kotlin.jvm.functions.Function0;
 import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -75,7 +75,7 @@ public final class ColumnContentLambda implements BinaryFunction {
             }
             ComposerUtils.updateNode(composer, policy, NodeSetters.SET_MEASURE_POLICY);
             ComposerUtils.updateNode(composer, context, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {

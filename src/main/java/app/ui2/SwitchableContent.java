@@ -27,7 +27,7 @@ import modifier.VerticalAlignment;
 import node.ComposeNodes;
 import node.NodeApplier;
 import kotlin.jvm.functions.Function0;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import runtime.ComposeContext;
 import runtime.ComposerUtils;
@@ -131,17 +131,17 @@ public final class SwitchableContent implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerUtils.applySetter(composer2, rowPolicy, setPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_RESOLVED_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_RESOLVED_LOCALS;
                     ComposerUtils.applySetter(composer2, rowLocals, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer2.inserting || !Equality.valuesEqual(composer2.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     ComposerUtils.applySetter(composer2, rowMaterialized, setModifier);
                     // Both branches open a replace group with its own key, and the null branch
                     // leaves it empty. This keeps the group structure matched when leading

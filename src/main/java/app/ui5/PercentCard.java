@@ -37,7 +37,7 @@ import app.details2.VersionInfo;
 
 import node.NodeApplier;
 import node.NodeCallback;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import resources.PainterResources;
@@ -109,15 +109,15 @@ public final class PercentCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             ComposerUtils.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerUtils.set(composer, hashCode, setKeyHash);
             NodeCallback reconcileHook = NodeSetters.reconcileHook;
             ComposerUtils.reconcile(composer, reconcileHook);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             // The icon sits in its own replaceable group, which end(false) closes right after the
             // image.

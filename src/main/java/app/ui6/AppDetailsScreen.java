@@ -32,7 +32,6 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierTokens;
 import app.modifier.VerticalAlignment;
 import app.node.NodeApplier;
-import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.NodeUpdater;
 import app.res.CursorUtil;
@@ -146,16 +145,16 @@ public final class AppDetailsScreen implements Function2 {
                     }
                     // The same setter sequence (measure policy, local map, key hash, hash update,
                     // modifier) is repeated for every node opened in this body.
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposerUtils.setValue(composer, colMeasurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = NodeSetters.setLocalMap;
                     ComposerUtils.setValue(composer, compositionContext, setLocalMap);
                     Integer keyHash = compositeKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     ComposerUtils.setValue(composer, keyHash, setKeyHash);
                     NodeUpdater updateKeyHash = NodeSetters.updateKeyHash;
                     ComposerUtils.runUpdate(composer, updateKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposerUtils.setValue(composer, columnModifier, setModifier);
 
                     SpacedArrangement rowArrangement = Arrangements.spacedBy(contentPadding);

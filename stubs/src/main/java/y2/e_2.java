@@ -4,7 +4,7 @@ package y2;
 
 import i1.UiNode;
 
-public final class e_2 implements node.NodeSetter, app.node.NodeSetter, nodes.NodeSetter {
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
     e_2(int kind) {
