@@ -36,7 +36,7 @@ import material.Typography;
 import app.details2.VersionInfo;
 
 import node.NodeApplier;
-import node.NodeCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
@@ -115,7 +115,7 @@ public final class PercentCard implements Function3 {
             ComposerUtils.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerUtils.set(composer, hashCode, setKeyHash);
-            NodeCallback reconcileHook = NodeSetters.reconcileHook;
+            Function1 reconcileHook = NodeSetters.reconcileHook;
             ComposerUtils.reconcile(composer, reconcileHook);
             Function2 setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, rowMaterialized, setModifier);

@@ -33,7 +33,7 @@ import app.modifier.ModifierTokens;
 import app.modifier.VerticalAlignment;
 import app.node.NodeApplier;
 import app.node.NodeSetters;
-import app.node.NodeUpdater;
+import kotlin.jvm.functions.Function1;
 import app.res.CursorUtil;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -152,7 +152,7 @@ public final class AppDetailsScreen implements Function2 {
                     Integer keyHash = compositeKeyHash;
                     Function2 setKeyHash = NodeSetters.setKeyHash;
                     ComposerUtils.setValue(composer, keyHash, setKeyHash);
-                    NodeUpdater updateKeyHash = NodeSetters.updateKeyHash;
+                    Function1 updateKeyHash = NodeSetters.updateKeyHash;
                     ComposerUtils.runUpdate(composer, updateKeyHash);
                     Function2 setModifier = NodeSetters.setModifier;
                     ComposerUtils.setValue(composer, columnModifier, setModifier);

@@ -3,7 +3,7 @@
  * they have nothing to check or redraw. */
 package y2;
 
-public final class d_2 implements node.NodeCallback, app.node.NodeUpdater {
+public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final d_2 D = new d_2();
 
     d_2() {
