@@ -1,6 +1,6 @@
 package app.support;
 
-import callable.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import continuation.Continuation;
 import coroutine.Completion;
 
@@ -9,11 +9,11 @@ import coroutine.Completion;
  * first stores the result so the delegate can read it.
  */
 public final class DelegatingContinuation extends Continuation {
-   public final SuspendFunction delegate;
+   public final Function2 delegate;
    public Object result;
    public int state;
 
-   public DelegatingContinuation(SuspendFunction delegate, Completion completion) {
+   public DelegatingContinuation(Function2 delegate, Completion completion) {
       super(completion);
       this.delegate = delegate;
    }
