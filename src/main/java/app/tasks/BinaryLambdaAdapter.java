@@ -46,7 +46,7 @@ public final class BinaryLambdaAdapter implements uf.e_2 {
         this.flag = flagValue;
     }
 
-    public BinaryLambdaAdapter(boolean flagValue, ff.c_2 unitValue, int mode, int kindValue) {
+    public BinaryLambdaAdapter(boolean flagValue, kotlin.Function unitValue, int mode, int kindValue) {
         kind = kindValue;
         this.flag = flagValue;
         this.payload = unitValue;

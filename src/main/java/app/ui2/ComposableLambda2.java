@@ -17,7 +17,7 @@ public final class ComposableLambda2 implements uf.e_2 {
     public final int maxLines;
     public final int minLines;
     public final j.s_2 visualTransformation;
-    public final ff.c_2 extraFirst;
+    public final kotlin.Function extraFirst;
     public final Object extraSecond;
     public final Object extraThird;
     public final Object extraFourth;

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: a() is invoke(). */
 package uf;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, ff.c_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
     @Override

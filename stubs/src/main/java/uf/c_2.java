@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: g(p1) is invoke(p1). */
 package uf;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ff.c_2<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R g(P1 p1);
 
     @Override

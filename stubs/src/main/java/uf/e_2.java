@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: m(p1, p2) is invoke(p1, p2). */
 package uf;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, ff.c_2<R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R m(P1 p1, P2 p2);
 
     @Override

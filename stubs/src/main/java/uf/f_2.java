@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function3 under its shrunk name: d(p1, p2, p3) is invoke(p1, p2, p3). */
 package uf;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, ff.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R d(P1 p1, P2 p2, P3 p3);
 
     @Override

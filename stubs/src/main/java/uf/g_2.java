@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function4 under its shrunk name: l(p1, p2, p3, p4) is invoke(p1, p2, p3, p4). */
 package uf;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, ff.c_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
