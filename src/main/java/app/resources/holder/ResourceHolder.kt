@@ -43,7 +43,6 @@ import fontcache.CacheKey
 import fontcache.ResolveContinuation
 import fontcache.ResolvedState
 import fonts.FontLoader
-import functions.Action
 import helpers.ResourceHelpers
 import app.dialog.DispatchLambda as Initializer
 import inputcontent.InputContentInfoImpl
@@ -315,7 +314,7 @@ class ResourceHolder : InputContentInfoImpl, HolderContract {
         val map = value as MutableKeyMap<Any?, Any?>
         val key = meta as String?
         val list = map.remove(key) as MutableList<Any?>?
-        list?.remove(context as Action?)
+        list?.remove(context as Function0<*>?)
         if (list != null && !list.isEmpty()) {
             map.set(key, list)
         }
