@@ -4,14 +4,14 @@ package app.ui2;
  * Holds every drawBodyLayout argument so the call can be made again with the same values.
  */
 public final class ContentLambda implements uf.e_2 {
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final modifier.Modifier2 modifier;
     public final graphics.ColorSpec shape;
     public final long containerColor;
     public final long contentColor;
     public final Padding style;
 
-    public ContentLambda(functions.Callback onClick, modifier.Modifier2 modifier, graphics.ColorSpec shape, long containerColor, long contentColor, Padding style, int changed) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onClick, modifier.Modifier2 modifier, graphics.ColorSpec shape, long containerColor, long contentColor, Padding style, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

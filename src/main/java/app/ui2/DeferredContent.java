@@ -56,7 +56,7 @@ public final class DeferredContent implements uf.e_2 {
                 ((Number) obj2).intValue();
                 // Here dimension goes third, after textStyle. changed gets its lowest bit set, and
                 // defaults also passes through the flag call.
-                ScreenLayouts.drawBodyContent((functions.Callback) this.action, textStyle, this.dimension, (modifier.Modifier2) this.modifier, shape, this.containerColor, this.contentColor, style, (runtime.Composer) composer, i1.s_2.H(changedValue | 1), i1.s_2.H(this.defaults));
+                ScreenLayouts.drawBodyContent((kotlin.jvm.functions.Function0) this.action, textStyle, this.dimension, (modifier.Modifier2) this.modifier, shape, this.containerColor, this.contentColor, style, (runtime.Composer) composer, i1.s_2.H(changedValue | 1), i1.s_2.H(this.defaults));
                 return unit;
             }
             default: {
@@ -76,7 +76,7 @@ public final class DeferredContent implements uf.e_2 {
     /**
      * Kind 0 constructor. The extras hold textStyle, shape and style, and action holds onClick.
      */
-    public DeferredContent(functions.Callback onClick, app.codec.TextStyle textStyle, float dimension, modifier.Modifier2 modifier, graphics.ColorSpec shape, long containerColor, long contentColor, Padding style, int changed, int defaults) {
+    public DeferredContent(kotlin.jvm.functions.Function0 onClick, app.codec.TextStyle textStyle, float dimension, modifier.Modifier2 modifier, graphics.ColorSpec shape, long containerColor, long contentColor, Padding style, int changed, int defaults) {
         this.kind = 0;
         float defaultValue = h1.u_2.a;
         this.action = onClick;

@@ -4,7 +4,7 @@ import base.UnitValue;
 import cards.DetailCard;
 import events.StartElementEvent;
 import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorSpec;
 import lambda.SectionBody;
 import layout.ScreenScope;
@@ -28,7 +28,7 @@ public final class LambdaAdapter implements BinaryFunction {
     public final Object last;
 
     // constructor used by variant 0 (SurfaceHost.surface)
-    public LambdaAdapter(Callback onClick, Modifier2 modifier, boolean enabled,
+    public LambdaAdapter(Function0 onClick, Modifier2 modifier, boolean enabled,
                          ColorSpec shape, ShapeSpec colors, ScreenScope tonalElevation, SectionBody shadowElevation, int tag) {
         // Each field's type must match the cast in the variant 0 branch of invoke: fifth as
         // ShapeSpec, last as ScreenScope, content as SectionBody.
@@ -63,7 +63,7 @@ public final class LambdaAdapter implements BinaryFunction {
         // variants are meaningful.
         switch (variant) {
             case 0: {
-                Callback onClick = (Callback) this.first;
+                Function0 onClick = (Function0) this.first;
                 ColorSpec shape = (ColorSpec) this.third;
                 ShapeSpec colors = (ShapeSpec) this.fifth;
                 ScreenScope tonalElevation = (ScreenScope) this.last;

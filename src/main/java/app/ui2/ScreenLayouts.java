@@ -5,7 +5,7 @@ import app.ui.EffectLambda;
 import app.ui.PropertiesLambda;
 import app.ui.ResumableLambda;
 import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.UnaryFunction;
 import graphics.ColorSpec;
 import interaction.InteractionState;
@@ -38,7 +38,7 @@ public abstract class ScreenLayouts {
      * Only function0 is compared with the previous composition. The other change bits come from
      * the caller's flags plus a fixed mask.
      */
-    public static final void drawBodyLayout(Callback function0, Modifier2 modifier2, ColorSpec shapes, long padding, long borderColor, Padding paddingValues, Composer composer, int flags) {
+    public static final void drawBodyLayout(Function0 function0, Modifier2 modifier2, ColorSpec shapes, long padding, long borderColor, Padding paddingValues, Composer composer, int flags) {
         ColorSpec colorSpecVar;
         Padding paddingValues2;
         composer.startRestartGroup(748201188);
@@ -82,7 +82,7 @@ public abstract class ScreenLayouts {
      * size and defaultContent come from constants, not parameters, but they still take part in
      * change tracking.
      */
-    public static final void drawBodyContent(Callback onConfirm, TextStyle textStyle, float borderWidth, Modifier2 modifier, ColorSpec dimensions, long backgroundColor, long contentColor, Padding padding, Composer composer, int flags, int flags2) {
+    public static final void drawBodyContent(Function0 onConfirm, TextStyle textStyle, float borderWidth, Modifier2 modifier, ColorSpec dimensions, long backgroundColor, long contentColor, Padding padding, Composer composer, int flags, int flags2) {
         float size = SheetTokens.SIZE;
         SectionBody defaultContent = null;
         composer.startRestartGroup(121669932);
