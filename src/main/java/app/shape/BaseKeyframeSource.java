@@ -27,7 +27,7 @@ import compose.ComposerUtils;
 
 import fragments.FragmentOperation;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnaryFunction;
 
 import futures.PendingResult;
@@ -281,7 +281,7 @@ public abstract class BaseKeyframeSource implements KeyframeSource, ScopeProvide
         if (children == null) {
             Object key = provider.getKey(sourceIndex);
             Object contentType = provider.getContentType(sourceIndex);
-            ContentFunction content = scope.contentFactory.getContent(sourceIndex, key, contentType);
+            Function2 content = scope.contentFactory.getContent(sourceIndex, key, contentType);
             children = scope.subcomposer.subcompose(key, content);
             childCache.put(sourceIndex, children);
         }

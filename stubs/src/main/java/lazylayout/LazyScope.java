@@ -7,12 +7,12 @@ import java.util.List;
 public final class LazyScope {
     /* LazyLayoutItemContentFactory: the composable content of an item. */
     public interface ContentFactory {
-        functions.ContentFunction getContent(int index, Object key, Object contentType);
+        kotlin.jvm.functions.Function2 getContent(int index, Object key, Object contentType);
     }
 
     /* SubcomposeMeasureScope: the measurables content emits under key. */
     public interface Subcomposer {
-        List subcompose(Object key, functions.ContentFunction content);
+        List subcompose(Object key, kotlin.jvm.functions.Function2 content);
     }
 
     public ItemProvider itemProvider;
