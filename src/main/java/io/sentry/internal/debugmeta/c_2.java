@@ -401,7 +401,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
         second = checker;
     }
 
-    public c_2(functions.SerializerFactory factory) {
+    public c_2(kotlin.jvm.functions.Function1 factory) {
         kind = 28;
         first = factory;
         second = new ConcurrentHashMap<>();
@@ -839,7 +839,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
         // Two threads can both build a serializer for the same class. putIfAbsent keeps the first
         // one stored, and both callers then return that same instance.
         if (entry == null) {
-            entry = new cache.CachedSerializer((serialization.Serializer) ((functions.SerializerFactory) first).invoke(type));
+            entry = new cache.CachedSerializer((serialization.Serializer) ((kotlin.jvm.functions.Function1) first).invoke(type));
             Object existing = serializers.putIfAbsent(javaClass, entry);
             if (existing != null) {
                 entry = existing;
