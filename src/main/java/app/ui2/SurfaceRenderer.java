@@ -3,7 +3,7 @@ package app.ui2;
 import app.layout.ContentInsets;
 import core.NoResult;
 import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.SectionBody;
 import modifier.Modifier2;
 import runtime.ComposeContext;
@@ -19,11 +19,11 @@ public final class SurfaceRenderer implements BinaryFunction {
     public final /* synthetic */ long secondaryColor;
     public final /* synthetic */ int defaults;
     public final /* synthetic */ int changed;
-    public final /* synthetic */ TernaryFunction content;
+    public final /* synthetic */ Function3 content;
     public final /* synthetic */ ContentInsets colors;
     public final /* synthetic */ SectionBody trailing;
 
-    public /* synthetic */ SurfaceRenderer(Modifier2 modifier, long primaryColor, long secondaryColor, TernaryFunction content, ContentInsets colors, SectionBody trailing, int changed, int defaults) {
+    public /* synthetic */ SurfaceRenderer(Modifier2 modifier, long primaryColor, long secondaryColor, Function3 content, ContentInsets colors, SectionBody trailing, int changed, int defaults) {
         this.modifier = modifier;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
