@@ -28,7 +28,7 @@ import compose.ComposerUtils;
 import fragments.FragmentOperation;
 
 import kotlin.jvm.functions.Function2;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import futures.PendingResult;
 
@@ -390,7 +390,7 @@ public abstract class BaseKeyframeSource implements KeyframeSource, ScopeProvide
 
     public abstract LayoutItem createSurface(int width, int height, int parentKey, long terminationCallback);
 
-    public abstract UnaryFunction createPendingAction(RuntimeScope context);
+    public abstract Function1 createPendingAction(RuntimeScope context);
 
     public abstract void setProvider(RuntimeScope context);
 

@@ -22,7 +22,7 @@ import app.result.DefaultValueFactory;
 import failures.MissingKey;
 import flows.Producer;
 import flows.StateHolder;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.EventSink;
 import graphics.GenericOutline;
 import graphics.Outline;
@@ -113,7 +113,7 @@ import java.util.concurrent.CancellationException;
  * Dispatches on caseId. Each case casts captured and value to its own types, so caseId and
  * captured must be paired to match.
  */
-public final class MultiCaseFunction implements UnaryFunction {
+public final class MultiCaseFunction implements Function1 {
 
     public final int caseId;
 

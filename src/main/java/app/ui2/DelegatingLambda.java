@@ -5,7 +5,7 @@ import base.UnitValue;
 import app.ui4.AppComponents;
 import defaults.ColorDefaults;
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lambda.SectionBody;
 import layout.ScreenScope;
 import lists.ListLayouts;
@@ -156,7 +156,7 @@ public final class DelegatingLambda implements BinaryFunction {
             case 11: {
                 Boolean color = (Boolean) this.first;
                 androidx.lifecycle.t_2 end = (androidx.lifecycle.t_2) this.third;
-                UnaryFunction returnVal = (UnaryFunction) this.fourth;
+                Function1 returnVal = (Function1) this.fourth;
 
                 // The second field is passed through uncast. Only the first, third and fourth are
                 // checked by casts.
@@ -168,7 +168,7 @@ public final class DelegatingLambda implements BinaryFunction {
             default: {
                 Modifier2 modifier2 = (Modifier2) this.first;
                 ListState state = (ListState) this.second;
-                UnaryFunction shape = (UnaryFunction) this.third;
+                Function1 shape = (Function1) this.third;
                 SectionBody tonalElevation = (SectionBody) this.fourth;
 
                 ListLayouts.list(modifier2, state, shape, tonalElevation, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.flags | 1));

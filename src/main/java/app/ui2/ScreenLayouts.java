@@ -6,7 +6,7 @@ import app.ui.PropertiesLambda;
 import app.ui.ResumableLambda;
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorSpec;
 import interaction.InteractionState;
 import lambda.ComposableLambdas;
@@ -150,7 +150,7 @@ public abstract class ScreenLayouts {
                 properties = new PropertiesLambda(19);
                 composer.updateRememberedValue(properties);
             }
-            Modifier2 modifier2Var3 = PropertyModifiers.withProperties(modifier, false, (UnaryFunction) properties);
+            Modifier2 modifier2Var3 = PropertyModifiers.withProperties(modifier, false, (Function1) properties);
             float startPadding = padding.start;
             // Shifting by 21 moves padding's slot (0x6000000) down to 0x30. The animator and
             // effect keys use it below.

@@ -4,7 +4,7 @@ import app.layout.ContentInsets;
 import app.layout.SizeModifiers;
 import app.ui.MultiLambda;
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.SectionBodies;
 import lambdas.SectionBody;
 import material.InsetsHolder;
@@ -84,7 +84,7 @@ public abstract class SurfaceFactory {
                 paddingLambda = new MultiLambda(7, holder, colors);
                 composer.updateRememberedValue(paddingLambda);
             }
-            SurfaceContainer.render(SizeModifiers.insetsPadding(resolvedModifier, (UnaryFunction) paddingLambda), null, primaryColor, secondaryColor, 0.0F, 0.0F,
+            SurfaceContainer.render(SizeModifiers.insetsPadding(resolvedModifier, (Function1) paddingLambda), null, primaryColor, secondaryColor, 0.0F, 0.0F,
                     SectionBodies.remember(848889571, true, new SurfaceContentLambda(style, headline, footer, body, resolvedTrailing, holder, resolvedLeading), composer),
                     composer, 12582912, 114);
         } else {

@@ -2,7 +2,7 @@
  * kind 7 gives the padding that the captured insets ask for. */
 package app.ui;
 
-public final class MultiLambda implements functions.UnaryFunction {
+public final class MultiLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
