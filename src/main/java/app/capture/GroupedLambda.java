@@ -31,7 +31,7 @@ import w2.c0_2;
 
 import y1.o_2;
 
-import y2.e1_2;
+import kotlin.jvm.functions.Function0;
 import y2.f0_2;
 import y2.f1_2;
 import y2.i0_2;
@@ -184,7 +184,7 @@ public final class GroupedLambda extends Lambda implements Function2 {
                         q1_2 snapshotObserver = i0_2.a(owner).getSnapshotObserver();
                         q0_2 sharedInstance = f1_2.m0;
                         y2.d_2 onChange = y2.d_2.D;
-                        e1_2 block = (e1_2) this.capturedB;
+                        Function0 block = (Function0) this.capturedB;
                         snapshotObserver.a.d(wrapper, onChange, block);
                         wrapper.j0 = false;
                     } else {
