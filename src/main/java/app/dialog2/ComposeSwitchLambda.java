@@ -82,7 +82,7 @@ import app.arrays.IntArrayHolder;
 import app.arrays.IntArrayPair;
 
 import app.continuation.ContinuationSink;
-import app.continuation.ContinuationToken;
+import kotlin.coroutines.CoroutineContext;
 
 import app.vector.Tintable;
 import app.vector.VectorBuilder;
@@ -517,18 +517,18 @@ public final class ComposeSwitchLambda implements BinaryFunction {
             case 22: {
                 Boolean isLoading = (Boolean) p1;
                 isLoading.booleanValue();
-                ContinuationToken continuationToken = (ContinuationToken) p2;
+                CoroutineContext.Element continuationToken = (CoroutineContext.Element) p2;
                 // Returns the flag unchanged. Unboxing it first throws on a null flag, and the
                 // token is not read.
                 return isLoading;
             }
             case 23: {
                 ContinuationSink continuationSink = (ContinuationSink) p1;
-                return continuationSink.combine((ContinuationToken) p2);
+                return continuationSink.combine((CoroutineContext.Element) p2);
             }
             case 24: {
                 ContinuationSink continuationSink2 = (ContinuationSink) p1;
-                return continuationSink2.combine((ContinuationToken) p2);
+                return continuationSink2.combine((CoroutineContext.Element) p2);
             }
             case 25: {
                 SaverScope $this$mapSaver4 = (SaverScope) p1;

@@ -4,7 +4,7 @@ package app.continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface ContinuationSink extends CoroutineContext {
-    default CoroutineContext combine(ContinuationToken element) {
+    default CoroutineContext combine(CoroutineContext.Element element) {
         return plus(element);
     }
 }
