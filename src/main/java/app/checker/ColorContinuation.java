@@ -1,6 +1,6 @@
 package app.checker;
 
-import collectors.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ColorContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ValueCollector owner;
+    public final FlowCollector owner;
 
-    public ColorContinuation(ValueCollector collector, Continuation continuation) {
+    public ColorContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         owner = collector;
     }

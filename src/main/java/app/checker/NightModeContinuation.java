@@ -1,6 +1,6 @@
 package app.checker;
 
-import collectors.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class NightModeContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ValueCollector owner;
+    public final FlowCollector owner;
 
-    public NightModeContinuation(ValueCollector collector, Continuation continuation) {
+    public NightModeContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         owner = collector;
     }

@@ -4,18 +4,18 @@ import app.resources.holder.ContinuationHolder;
 
 import kotlin.coroutines.Continuation;
 
-import flowmap.EmittingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Keeps the state of a suspended EmittingCollector.emit call, so the call can resume where it
+ * Keeps the state of a suspended FlowCollector.emit call, so the call can resume where it
  * stopped.
  */
 public final class StepTwoContinuation extends ContinuationHolder {
     public Object result;
     public int label;
-    public final EmittingCollector block;
+    public final FlowCollector block;
 
-    public StepTwoContinuation(EmittingCollector countState, Continuation $completion) {
+    public StepTwoContinuation(FlowCollector countState, Continuation $completion) {
         super($completion);
         this.block = countState;
     }
