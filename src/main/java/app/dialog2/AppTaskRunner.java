@@ -73,7 +73,7 @@ import drag.DragBinding;
 import drag.DragConfig;
 import drag.DraggableState;
 import events.UpdateEvent;
-import flows.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -186,7 +186,7 @@ public final class AppTaskRunner implements uf.a_2 {
                 AnchoredState anchoredState = (AnchoredState) second;
                 AnchorConfig value = (AnchorConfig) state.getValue();
                 com.google.android.gms.internal.play_billing.t_2 tracker = new com.google.android.gms.internal.play_billing.t_2(
-                        (ScopeHandle) anchoredState.settings.scopeState.getValue(), value);
+                        (CoroutineScope) anchoredState.settings.scopeState.getValue(), value);
                 return new AnchorBinding(anchoredState, value, tracker);
             }
             case 5: {
@@ -258,7 +258,7 @@ public final class AppTaskRunner implements uf.a_2 {
                 DraggableState dragState = (DraggableState) second;
                 DragConfig value = (DragConfig) state.getValue();
                 com.google.android.gms.internal.play_billing.t_2 tracker = new com.google.android.gms.internal.play_billing.t_2(
-                        (ScopeHandle) ((AppItemComponents) dragState.settings.scopeState).getValue(), value);
+                        (CoroutineScope) ((AppItemComponents) dragState.settings.scopeState).getValue(), value);
                 return new DragBinding(dragState, value, tracker);
             }
             case 10: {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import colors.Colors;
 import components.DrawerAnimation;
 import concurrency.Launcher;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import details.DetailsScreenState;
 import detailscreen.DetailsScreen;
 import app.theme.Spacing;
@@ -141,7 +141,7 @@ public final class ComposeLambda implements BinaryFunction {
                 }
             case 2:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     DrawerState drawerState = (DrawerState) second;
                     Scope navController = (Scope) third;
                     float target = (Float) obj;
