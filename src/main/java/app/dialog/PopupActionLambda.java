@@ -151,7 +151,7 @@ public final class PopupActionLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                hg.u_2 coroutineScope = (hg.u_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 return new r1_2((w0.q_2) this.target, new DispatchLambda(19, (z2.j0_2) this.extra));
             }
             case 9: {

@@ -526,7 +526,7 @@ public final class ComposeLambda implements uf.e_2 {
       case 28:
          {
             y0.r1_2 manager = (y0.r1_2) firstValue;
-            hg.u_2 scope = (hg.u_2) secondValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
             p0.a_2 builder = (p0.a_2) receiver;
             Context context = (Context) argument;
             boolean enabled = manager.j();

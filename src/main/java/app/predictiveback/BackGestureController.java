@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.dy;
 import com.google.android.gms.internal.ads.qx0;
 
 import hg.g1_2;
-import hg.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import hg.w_2;
 import hg.z_2;
 
@@ -22,13 +22,13 @@ import jg.v_2;
  * channel and job at a time.
  */
 public final class BackGestureController extends dy {
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public e_2 backChannel;
     public z_2 backJob;
     public boolean backInProgress;
     public kotlin.jvm.functions.Function2 onBackInvoked;
 
-    public BackGestureController(u_2 coroutineScope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
+    public BackGestureController(CoroutineScope coroutineScope, PredictiveBackHandlerInfo predictiveBackHandlerInfo) {
         super(predictiveBackHandlerInfo);
         this.scope = coroutineScope;
         this.onBackInvoked = new qx0(2, null, 1);

@@ -181,7 +181,7 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
                     rememberedScope = i1.s_2.o(composer)
                     composer.l0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as hg.u_2
+                val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
                 val context = composer.j(z2.h0_2.b) as Context
                 // The non-short-circuit `or` runs all four composer.h calls, so every input is
                 // checked even after an earlier one reports a change.
@@ -275,7 +275,7 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
                 rememberedScope = i1.s_2.o(composer)
                 composer.l0(rememberedScope)
             }
-            val coroutineScope = rememberedScope as hg.u_2
+            val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
             var rememberedState = composer.M()
             // The press state starts as null and is created only once.
             if (rememberedState === empty) {

@@ -1355,7 +1355,7 @@ public abstract class AppComponents {
             rememberedScope = i1.s_2.o(composer);
             composer.l0(rememberedScope);
         }
-        hg.u_2 coroutineScope = (hg.u_2) rememberedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         Object rememberedHolder = composer.M();
         if (rememberedHolder == empty) {
             rememberedHolder = new StateHolder(coroutineScope, visible);

@@ -5,10 +5,10 @@ package app.ui4;
  * work is launched in, and whether the dialog is shown while that work runs.
  */
 public final class StateHolder {
-    public final hg.u_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final i1.d1_2 visible;
 
-    public StateHolder(hg.u_2 coroutineScope, i1.d1_2 visible) {
+    public StateHolder(kotlinx.coroutines.CoroutineScope coroutineScope, i1.d1_2 visible) {
         this.coroutineScope = coroutineScope;
         this.visible = visible;
     }

@@ -1310,7 +1310,7 @@ public abstract class AppItemComponents {
                 scopeValue = i1.s_2.o(composer);
                 composer.l0(scopeValue);
             }
-            hg.u_2 coroutineScope = (hg.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // The navigator is rebuilt only if the stored coroutine scope changes. The scope
             // itself is created once.
             boolean scopeChanged = composer.f(coroutineScope);
@@ -1859,7 +1859,7 @@ public abstract class AppItemComponents {
                 scopeValue = i1.s_2.o(composer);
                 composer.l0(scopeValue);
             }
-            hg.u_2 scope = (hg.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             i1.d1_2 socFlow = f3_2.k(viewModel.memoryFlow, composer);
             i1.d1_2 memoryFlow = f3_2.k(viewModel.networkFlow, composer);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);

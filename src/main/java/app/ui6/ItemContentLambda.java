@@ -53,7 +53,7 @@ public final class ItemContentLambda implements uf.f_2 {
                 i1.j0_2 composer = (i1.j0_2) composerArg;
                 int intValue = (Integer) changedArg;
                 SystemInfoViewModel systemInfoViewModel = (SystemInfoViewModel) this.first;
-                hg.u_2 coroutineScope = (hg.u_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 i1.d1_2 mutableState = (i1.d1_2) this.third;
                 i1.d1_2 mutableState2 = (i1.d1_2) this.fourth;
                 vf.j_2.f(itemScope, "$this$item");

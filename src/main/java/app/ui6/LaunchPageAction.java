@@ -6,10 +6,10 @@ package app.ui6;
  */
 public final class LaunchPageAction implements uf.a_2 {
     public final int kind;
-    public final hg.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i1.d1_2 state;
 
-    public LaunchPageAction(hg.u_2 scope, i1.d1_2 state, int kind) {
+    public LaunchPageAction(kotlinx.coroutines.CoroutineScope scope, i1.d1_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

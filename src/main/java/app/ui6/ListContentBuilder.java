@@ -41,7 +41,7 @@ public final class ListContentBuilder implements uf.c_2 {
      * For kind 1, itemsState is stored in loadingState and wifiState in headerValue. g reads them
      * under those field names.
      */
-    public ListContentBuilder(boolean showAds, SystemInfoViewModel viewModel, hg.u_2 coroutineScope, i1.d1_2 firstState, i1.d1_2 secondState, i1.d1_2 itemsState, i1.d1_2 wifiState) {
+    public ListContentBuilder(boolean showAds, SystemInfoViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, i1.d1_2 firstState, i1.d1_2 secondState, i1.d1_2 itemsState, i1.d1_2 wifiState) {
         this.kind = 1;
         this.showAds = showAds;
         this.source = viewModel;
@@ -86,7 +86,7 @@ public final class ListContentBuilder implements uf.c_2 {
                 return unit;
             default:
                 SystemInfoViewModel systemInfoViewModel = (SystemInfoViewModel) this.source;
-                hg.u_2 coroutineScope = (hg.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 i1.d1_2 mutableState2 = (i1.d1_2) extra;
                 i1.d1_2 mutableState3 = (i1.d1_2) header;
                 j0.d_2 staggeredScope = (j0.d_2) receiver;

@@ -32,7 +32,7 @@ public class r_2 implements o_2 {
     private static final ThreadLocal<r_2> CURRENT = new ThreadLocal<>();
 
     /* The coroutine scope of a composition or of a part of it (rememberCoroutineScope). */
-    static final class Scope implements hg.u_2, RememberObserver {
+    static final class Scope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -83,7 +83,7 @@ public final class s_2 {
     }
 
     /* The receiver of a produceState block: the produced state and the coroutine it runs in. */
-    static final class ProduceStateScope extends SnapshotMutableStateImpl implements hg.u_2 {
+    static final class ProduceStateScope extends SnapshotMutableStateImpl implements kotlinx.coroutines.CoroutineScope {
         private final SnapshotMutableStateImpl state;
         private final CoroutineContext context;
 
@@ -213,7 +213,7 @@ public final class s_2 {
     }
 
     /* createCompositionCoroutineScope: a scope of the composition that is cancelled when it is forgotten. */
-    public static hg.u_2 o(j0_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope o(j0_2 composer) {
         CoroutineContext parent = scopeOf(composer).getCoroutineContext();
         Job job = JobKt.Job(JobKt.getJob(parent));
         return new r_2.Scope(parent.plus(job));

@@ -74,7 +74,7 @@ public final class ComposerUtils {
         return i1.s_2.D(value, composer);
     }
 
-    public static hg.u_2 rememberCoroutineScope(i1.j0_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(i1.j0_2 composer) {
         return i1.s_2.o(composer);
     }
 

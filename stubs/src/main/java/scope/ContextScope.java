@@ -3,7 +3,7 @@ package scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements hg.u_2 {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {
