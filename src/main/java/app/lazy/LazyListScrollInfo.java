@@ -5,7 +5,7 @@ import app.ui.BackgroundTask;
 
 import app.navigation.DeferredAction;
 
-import lazylayout.ScrollContinuation;
+import kotlin.coroutines.Continuation;
 import lazylayout.SemanticState;
 
 import runtime.ComposerUtils;
@@ -50,7 +50,7 @@ public final class LazyListScrollInfo implements SemanticState {
     }
 
     @Override
-    public final Object scrollToItem(int index, ScrollContinuation continuation) {
+    public final Object scrollToItem(int index, Continuation continuation) {
         ListState state = this.state;
         BackgroundTask task = new BackgroundTask(
                 state, index, null, 1);

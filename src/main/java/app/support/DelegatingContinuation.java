@@ -2,7 +2,6 @@ package app.support;
 
 import callable.SuspendFunction;
 import continuation.Continuation;
-import coroutine.Completion;
 
 /**
  * Runs the delegate with a null first argument and this object as its continuation. Each resume
@@ -13,7 +12,7 @@ public final class DelegatingContinuation extends Continuation {
    public Object result;
    public int state;
 
-   public DelegatingContinuation(SuspendFunction delegate, Completion completion) {
+   public DelegatingContinuation(SuspendFunction delegate, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import position.PlaybackPosition;
 import refs.Flag;
 import refs.Holder;

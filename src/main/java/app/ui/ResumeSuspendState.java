@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.ContinuationBase;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import scopes.BackStack;
 import scopes.Navigator;
 
@@ -18,7 +18,7 @@ public final class ResumeSuspendState extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumeSuspendState(Completion completion) {
+    public ResumeSuspendState(Continuation completion) {
         super(completion);
     }
 

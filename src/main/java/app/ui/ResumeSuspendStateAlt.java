@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.ContinuationBase;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import scopes.BackStack;
 import scopes.Navigator;
 
@@ -17,7 +17,7 @@ public final class ResumeSuspendStateAlt extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumeSuspendStateAlt(Completion completion) {
+    public ResumeSuspendStateAlt(Continuation completion) {
         super(completion);
     }
 

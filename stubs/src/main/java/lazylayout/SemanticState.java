@@ -6,7 +6,7 @@ public interface SemanticState {
 
     float getScrollOffset();
 
-    Object scrollToItem(int index, ScrollContinuation continuation);
+    Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);
 
     int getContentPadding();
 

@@ -436,7 +436,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
         return ((NavType) type).get(key, bundle);
     }
 
-    public Object emit(Object value, coroutines.Continuation continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Enum entry = (Enum) value;
         RouteBuilder builder = (RouteBuilder) first;
         int ordinal = entry.ordinal();
