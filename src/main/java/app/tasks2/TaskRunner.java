@@ -26,7 +26,7 @@ import collections.ItemList;
 import collections.LruMap;
 import core.Pair;
 import core.Unit;
-import coroutine.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.coroutine.ScanPackagesTask;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
