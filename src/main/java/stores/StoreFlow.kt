@@ -11,7 +11,7 @@ class StoreFlow(
     private val store: i5.b_2,
     private val key: i5.c_2,
     private val defaultValue: Any?,
-) : kg.i0_2, flow.ColdFlow, flow.MutableFlow {
+) : kg.i0_2, flow.ColdFlow, kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         store.data.collect(ReadingCollector(collector, key, defaultValue))
     }

@@ -1297,7 +1297,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     }
 
     public StateFlow buildStateFlow(kotlinx.coroutines.CoroutineScope scope) {
-        flow.MutableFlow source = (flow.MutableFlow) ((RouteBuilder) first).upstream;
+        kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) ((RouteBuilder) first).upstream;
         Enum initial = (Enum) second;
         // The same initial value seeds both the mapped flow and the state flow, so collectors see
         // it before the first upstream emission.
