@@ -2,7 +2,7 @@ package app.dialog2;
 
 import composables.SectionBody;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class DialogNavigator extends Navigator {
     @Override
     public final void popBackStack(BackStackEntry popUpTo, boolean saveState) {
         // The index is computed before the pop, against the stack that still holds popUpTo.
-        Iterable beforePop = (Iterable) ((ValueFlow) getState().backStack.stateFlow).getValue();
+        Iterable beforePop = (Iterable) ((StateFlow) getState().backStack.stateFlow).getValue();
         int popUpToIndex = collections.CollectionsUtil.indexOf(beforePop, popUpTo);
         getState().pop(popUpTo, saveState);
         int i = 0;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class d1_2 private constructor(private val state: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by state, q0_2, b1_2<Any?>, flow.ValueFlow {
+    MutableStateFlow<Any?> by state, q0_2, b1_2<Any?>, kotlinx.coroutines.flow.StateFlow<Any?> {
 
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
