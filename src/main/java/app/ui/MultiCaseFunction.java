@@ -20,7 +20,7 @@ import events.Event;
 import events.Listener;
 import app.result.DefaultValueFactory;
 import failures.MissingKey;
-import flows.Producer;
+import kotlinx.coroutines.channels.SendChannel;
 import flows.StateHolder;
 import functions.UnaryFunction;
 import geometry.EventSink;
@@ -368,7 +368,7 @@ public final class MultiCaseFunction implements UnaryFunction {
             case 17: {
                 ChannelHolder holder = (ChannelHolder)this.captured;
                 Throwable throwable = (Throwable)value;
-                ((Producer)holder.channel).close(null);
+                ((SendChannel)holder.channel).close(null);
                 return UnitValue.INSTANCE;
             }
             case 16: {
