@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements uf.f_2 {
             case 5: {
                 n0.a_2 callback = (n0.a_2) target;
                 Throwable throwable = (Throwable) first;
-                kf.h_2 continuation = (kf.h_2) third;
+                kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
                 // Only the throwable is forwarded to g.
                 callback.g(throwable);
                 return unit;
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                 pg.c_2 jobState = (pg.c_2) target;
                 Throwable throwable = (Throwable) first;
                 ff.y_2 value = (ff.y_2) second;
-                kf.h_2 continuation = (kf.h_2) third;
+                kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
                 // G is cleared for jobState before b(null) runs. The throwable, value and
                 // continuation are not read.
                 pg.c_2.G.set(jobState, null);
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                 pg.g_2 jobHandle = (pg.g_2) target;
                 Throwable throwable = (Throwable) first;
                 ff.y_2 value = (ff.y_2) second;
-                kf.h_2 continuation = (kf.h_2) third;
+                kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) third;
                 // None of the three arguments is read; only d on the captured handle runs.
                 jobHandle.d();
                 return unit;
