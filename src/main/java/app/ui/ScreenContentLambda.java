@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements uf.f_2 {
     /**
      * parentJob is not stored. The instance behaves as kind 12 with jobState captured.
      */
-    public ScreenContentLambda(pg.c_2 jobState, pg.b_2 parentJob) {
+    public ScreenContentLambda(pg.c_2 jobState, kotlinx.coroutines.CancellableContinuation parentJob) {
         this.kind = 12;
         this.captured = jobState;
     }
