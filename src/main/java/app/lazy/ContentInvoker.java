@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.flow.PlayIcons;
 
-import app.layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.HorizontalArrangement;
 
 import app.ui.VerticalArrangement;
@@ -34,7 +34,7 @@ public final class ContentInvoker implements BinaryFunction {
     public final int extraFlags;
     public final VerticalArrangement verticalArrangement;
     public final Function1 itemProvider;
-    public final ContentPadding slotState;
+    public final PaddingValues slotState;
     public final int flags;
     public final VerticalAlignment alignment;
     public final boolean reverse;
@@ -42,7 +42,7 @@ public final class ContentInvoker implements BinaryFunction {
     public final FlingBehavior flingBehavior;
 
     public ContentInvoker(
-            Modifier2 modifier, ListState state, ContentPadding slotState,
+            Modifier2 modifier, ListState state, PaddingValues slotState,
             VerticalArrangement verticalArrangement, boolean reverse, FlingBehavior flingBehavior,
             VerticalAlignment alignment,
             HorizontalArrangement horizontalArrangement, Function1 itemProvider, int flags, int extraFlags
@@ -63,7 +63,7 @@ public final class ContentInvoker implements BinaryFunction {
     }
 
     public ContentInvoker(
-            Modifier2 modifier, ListState state, ContentPadding slotState,
+            Modifier2 modifier, ListState state, PaddingValues slotState,
             HorizontalArrangement horizontalArrangement, VerticalAlignment alignment,
             VerticalArrangement verticalArrangement, boolean reverse, FlingBehavior flingBehavior, Function1 itemProvider, int flags, int extraFlags
     ) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import core.NoResult;
 import functions.BinaryFunction;
 import graphics.OutlineShape;
@@ -15,7 +15,7 @@ import transform.TextTransformation;
 public final class ChipLambda implements BinaryFunction {
     public final /* synthetic */ BinaryFunction leadingIcon;
     public final /* synthetic */ FieldDecoration owner;
-    public final /* synthetic */ PaddingSpec border;
+    public final /* synthetic */ PaddingValues border;
     public final /* synthetic */ boolean checked;
     public final /* synthetic */ InteractionTracker shape;
     public final /* synthetic */ TextTransformation interactionSource;
@@ -32,7 +32,7 @@ public final class ChipLambda implements BinaryFunction {
      * Parameters are taken in decorationBox's argument order and assigned by position, so several
      * parameter names differ from the fields they fill.
      */
-    public /* synthetic */ ChipLambda(FieldDecoration owner, String label, BinaryFunction leading, boolean enabled, boolean checked, TextTransformation interactionSource, InteractionTracker supportingText, BinaryFunction shape, BinaryFunction shape2, OutlineShape text, FieldColors border, PaddingSpec trailingIcon, BinaryFunction composeBinaryFunction, int changed) {
+    public /* synthetic */ ChipLambda(FieldDecoration owner, String label, BinaryFunction leading, boolean enabled, boolean checked, TextTransformation interactionSource, InteractionTracker supportingText, BinaryFunction shape, BinaryFunction shape2, OutlineShape text, FieldColors border, PaddingValues trailingIcon, BinaryFunction composeBinaryFunction, int changed) {
         this.owner = owner;
         this.label = label;
         this.leadingIcon = leading;

@@ -17,11 +17,11 @@ public final class SliderComposable implements uf.e_2 {
     public final f1.x_2 labelState;
     public final s1.d_2 container;
     public final uf.e_2 supporting;
-    public final e0.r1_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final int changed;
     public final int extraChanged;
 
-    public SliderComposable(uf.e_2 textField, uf.e_2 label, uf.f_2 placeholder, uf.e_2 leading, uf.e_2 trailing, uf.e_2 prefix, uf.e_2 suffix, boolean singleLine, LayoutMode layoutMode, f1.x_2 labelState, s1.d_2 container, uf.e_2 supporting, e0.r1_2 padding, int changed, int extraChanged) {
+    public SliderComposable(uf.e_2 textField, uf.e_2 label, uf.f_2 placeholder, uf.e_2 leading, uf.e_2 trailing, uf.e_2 prefix, uf.e_2 suffix, boolean singleLine, LayoutMode layoutMode, f1.x_2 labelState, s1.d_2 container, uf.e_2 supporting, androidx.compose.foundation.layout.PaddingValues padding, int changed, int extraChanged) {
         this.textField = textField;
         this.label = label;
         this.placeholder = placeholder;

@@ -27,7 +27,7 @@ class ComposeLambda(@JvmField val caseIndex: Int, @JvmField val captured1: Any?,
         0 -> {
             val hostState = this.captured1 as c1.x6_2
             val content = this.captured2 as s1.d_2
-            val innerPadding = first as e0.r1_2
+            val innerPadding = first as androidx.compose.foundation.layout.PaddingValues
             val composer = second as i1.j0_2
             var changed = (third as Int)
             if ((changed and 6) == 0) {

@@ -1230,13 +1230,13 @@ public abstract class AppComponents {
      * colors, border, padding, modifier and enabled=true come from the theme and Spacing.
      */
     public static final void clickableCard(uf.a_2 onClick, y1.o_2 modifier, l2.e_2 icon, boolean enabled,
-            f2.t0_2 shape, c1.n_2 colors, y.v_2 border, e0.r1_2 contentPadding, s1.d_2 content, i1.j0_2 composer,
+            f2.t0_2 shape, c1.n_2 colors, y.v_2 border, androidx.compose.foundation.layout.PaddingValues contentPadding, s1.d_2 content, i1.j0_2 composer,
             int changed) {
         vf.j_2.f(onClick, "onClick");
         composer.c0(-684321468);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x30 | (composer.f(icon) ? 256 : 128) | 0x36592c00;
         y1.o_2 actualModifier;
-        e0.r1_2 actualPadding;
+        androidx.compose.foundation.layout.PaddingValues actualPadding;
         y.v_2 actualBorder;
         c1.n_2 actualColors;
         f2.t0_2 actualShape;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.layout.Arrangement;
 import app.layout.Insets;
-import app.layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.lazy.ListState;
 
@@ -95,7 +95,7 @@ public final class ScreenLambda implements BinaryFunction {
     /**
      * Variant 2 reuses the button fields for the lazy list arguments; see the field note above.
      */
-    public ScreenLambda(Modifier modifier, ListState state, Insets insets, Padding padding, Arrangement arrangement,
+    public ScreenLambda(Modifier modifier, ListState state, Insets insets, PaddingValues padding, Arrangement arrangement,
             HorizontalAlignment alignment, ScrollFling fling, boolean enabled, Function1 content, int changed) {
         this.variant = 2;
         this.modifier = modifier;
@@ -151,7 +151,7 @@ public final class ScreenLambda implements BinaryFunction {
                 // each argument itself.
                 int defaultFlags = ComposerUtils.defaultFlags_impl(1);
                 AppComponents.clickableCard(onClick2, (y1.o_2) this.modifier, buttonLabel2, this.enabled, buttonShape2, buttonColors2, buttonBorder2,
-                        (e0.r1_2) this.padding, body2, composer2, defaultFlags);
+                        (PaddingValues) this.padding, body2, composer2, defaultFlags);
                 break;
             }
             default: {

@@ -19,10 +19,10 @@ public final class ScreenContent implements uf.e_2 {
     public final uf.c_2 secondCallback;
     public final uf.a_2 action;
     public final ChecksController checksController;
-    public final e0.r1_2 scrollState;
+    public final androidx.compose.foundation.layout.PaddingValues scrollState;
     public final int changed1;
 
-    public ScreenContent(DonutChartData donutChartData, ChartData chartData, String str, String str2, ff.h_2 pair, bg.d_2 range, uf.c_2 function1, uf.c_2 function12, uf.a_2 function0, ChecksController checksController, e0.r1_2 scrollState, int i10, int i11) {
+    public ScreenContent(DonutChartData donutChartData, ChartData chartData, String str, String str2, ff.h_2 pair, bg.d_2 range, uf.c_2 function1, uf.c_2 function12, uf.a_2 function0, ChecksController checksController, androidx.compose.foundation.layout.PaddingValues scrollState, int i10, int i11) {
         this.donutChartData = donutChartData;
         this.chartData = chartData;
         this.primaryText = str;
@@ -51,7 +51,7 @@ public final class ScreenContent implements uf.e_2 {
         uf.c_2 function12 = this.secondCallback;
         uf.a_2 function0 = this.action;
         ChecksController checksController = this.checksController;
-        e0.r1_2 scrollState = this.scrollState;
+        androidx.compose.foundation.layout.PaddingValues scrollState = this.scrollState;
         // The first flag word comes from a fixed constant and the second from changed1 stored at
         // construction. Both pass through i1.s_2.H before the call.
         int updateChangedFlags = i1.s_2.H(12582913);

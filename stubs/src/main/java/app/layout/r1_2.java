@@ -2,5 +2,5 @@
  * value class is app.layout.v1_2. */
 package app.layout;
 
-public interface r1_2 extends e0.r1_2 {
+public interface r1_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -2,7 +2,7 @@
  * top, end and bottom. It is every PaddingValues name of the code. */
 package app.layout;
 
-public class v1_2 implements layout.ScreenScope, Padding, ContentPadding, PaddingSpec {
+public class v1_2 implements layout.ScreenScope, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

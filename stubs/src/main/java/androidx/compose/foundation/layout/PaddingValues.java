@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValues (real name): the padding of each side in dp. Every
- * PaddingValues name of the code (e0.r1_2, app.layout.r1_2, layout.ScreenScope) extends it; app.layout.v1_2 is the
+ * PaddingValues name of the code (app.layout.r1_2, layout.ScreenScope) extends it; app.layout.v1_2 is the
  * value class. */
 package androidx.compose.foundation.layout;
 
