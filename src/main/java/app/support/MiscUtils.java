@@ -21,7 +21,6 @@ import density.FontFamily;
 
 import errors.ExceptionUtils;
 
-import exec.TaskExecutor;
 
 import font.FontLoader;
 
@@ -126,7 +125,7 @@ public abstract class MiscUtils {
                // arrives releases the latch.
                LatchHolder latchHolder = new LatchHolder(18);
                ListenerQueue listeners = task.dispatcher;
-               TaskExecutor executor = Tasks.directExecutor;
+               Executor executor = Tasks.directExecutor;
                listeners.addListener(new ExecutorListener((Executor) executor, (OnSuccessListener) latchHolder));
                task.notifyListeners();
                listeners.addListener(new ExecutorListener((Executor) executor, (OnFailureListener) latchHolder));

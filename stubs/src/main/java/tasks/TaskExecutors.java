@@ -3,7 +3,7 @@
 package tasks;
 
 public final class TaskExecutors {
-    public static final concurrent.DirectExecutor IMMEDIATE = Runnable::run;
+    public static final java.util.concurrent.Executor IMMEDIATE = Runnable::run;
 
     private TaskExecutors() {
     }

@@ -3,7 +3,7 @@
 package tasks;
 
 public final class Tasks {
-    public static final exec.TaskExecutor directExecutor = Runnable::run;
+    public static final java.util.concurrent.Executor directExecutor = Runnable::run;
 
     private Tasks() {
     }

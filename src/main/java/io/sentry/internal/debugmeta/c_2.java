@@ -466,7 +466,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     }
 
     public void onTypefaceResult(typefaces.TypefaceResult result) {
-        exec.CallbackExecutor executor = (exec.CallbackExecutor) second;
+        java.util.concurrent.Executor executor = (java.util.concurrent.Executor) second;
         font.FontCallback callback = (font.FontCallback) first;
         int resultCode = result.resultCode;
         // Result code 0 carries the typeface. Any other code is forwarded as a failure. In both
@@ -789,7 +789,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
         tasks.ResultTask task = ((TaskClient) first).fetch();
         client.ResultContinuation continuation = new client.ResultContinuation(0, this);
         task.getClass();
-        concurrent.DirectExecutor directExecutor = tasks.TaskExecutors.IMMEDIATE;
+        java.util.concurrent.Executor directExecutor = tasks.TaskExecutors.IMMEDIATE;
         tasks.ResultTask result = new tasks.ResultTask();
         tasks.ContinuationListener listener = new tasks.ContinuationListener(directExecutor, continuation, result, 1);
         // The continuation is added to the task's listeners, and flushIfComplete() runs it at once
