@@ -63,7 +63,7 @@ import channels.EventSink;
 import kotlin.collections.EmptyList;
 import collections.ListOps;
 import collections.MutableListOps;
-import concurrent.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 import config.Config;
 import core.VoidValue;
 import coroutines.BuildersKt;
@@ -205,7 +205,7 @@ public final class AppTaskRunner implements uf.a_2 {
                 PendingWork pendingWork = (PendingWork) second;
                 // Pending work is completed only once the counter has dropped to zero; any other
                 // count leaves it pending.
-                if (((AtomicCounter) startElementEvent.counter).get() == 0) {
+                if (((AtomicInteger) startElementEvent.counter).get() == 0) {
                     pendingWork.complete();
                 }
                 return VoidValue.INSTANCE;

@@ -48,7 +48,6 @@ import runtime.ValueState;
 import scrolling.Anchor;
 import scrolling.Scroller;
 import share.ShareUtils;
-import support.Counter;
 import support.Disposable;
 import units.DensityValue;
 import vectors.ItemVector;
@@ -237,7 +236,7 @@ public final class ActionSupplier implements uf.a_2 {
                     Index desiredLevel = (Index) this.third;
                     // Released before the counter is touched.
                     disposable.release();
-                    AtomicInteger packed = (Counter) attribute.counter;
+                    AtomicInteger packed = (AtomicInteger) attribute.counter;
                     int targetDepth = desiredLevel.value;
                     int current;
                     // Bits 27-30 hold the depth; the counter drops by one only when that depth matches.

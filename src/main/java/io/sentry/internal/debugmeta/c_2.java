@@ -255,7 +255,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     public c_2(ActionSupplier action) {
         kind = 10;
         first = action;
-        second = new atomic.AtomicState(0);
+        second = new AtomicInteger(0);
     }
 
     public c_2(XmlAttribute attribute, Task property) {
@@ -779,7 +779,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
 
     @Override
     public void cancel() {
-        if (((atomic.AtomicState) second).compareAndSet(0, 1)) {
+        if (((AtomicInteger) second).compareAndSet(0, 1)) {
             ((ActionSupplier) first).invoke();
         }
     }
