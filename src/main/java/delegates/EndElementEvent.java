@@ -10,15 +10,15 @@ import app.resources.holder.ResourceHolder;
  */
 public final class EndElementEvent implements ReadOnlyProperty {
     public final ResourceHolder holder;
-    public final reflect.Task property;
+    public final kotlin.reflect.KProperty property;
 
-    public EndElementEvent(ResourceHolder holder, reflect.Task property) {
+    public EndElementEvent(ResourceHolder holder, kotlin.reflect.KProperty property) {
         this.holder = holder;
         this.property = property;
     }
 
     @Override
-    public Object getValue(reflect.Task property, Object thisRef) {
+    public Object getValue(kotlin.reflect.KProperty property, Object thisRef) {
         SavedStateHandle handle = (SavedStateHandle) this.holder.value;
         String key = this.holder.meta != null ? (String) this.holder.meta : property.getName();
         Object value = handle.get(key);

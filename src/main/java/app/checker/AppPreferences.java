@@ -66,7 +66,7 @@ public final class AppPreferences {
         // dynamic_colors defaults to false when unset.
         this.dynamicColors = new io.sentry.internal.debugmeta.c_2(
                 new XmlAttribute(sharedPrefs, "dynamic_colors", Boolean.FALSE, new ValueMapper(1), new SettingsItemsContent(10), 10),
-                (reflect.Task) PROPERTIES[7]
+                (KProperty) PROPERTIES[7]
         );
     }
 }

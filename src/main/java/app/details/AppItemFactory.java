@@ -7,7 +7,7 @@ import kotlin.Triple;
 
 import kotlin.jvm.functions.Function4;
 
-import reflect.Task;
+import kotlin.reflect.KProperty;
 
 import util.FunctionAdapter;
 
@@ -21,7 +21,7 @@ public final class AppItemFactory extends FunctionAdapter implements Function4 {
         AppTypeFilter appTypeFilter = (AppTypeFilter) object;
         IconHolder iconHolder = (IconHolder) object2;
 
-        Task[] propertyDelegates = AppSearchViewModel.properties;
+        KProperty[] propertyDelegates = AppSearchViewModel.properties;
         // The arguments must arrive in the order AppTypeFilter, IconHolder, String, or the casts
         // throw ClassCastException.
         return new Triple((AppTypeFilter) object, (IconHolder) object2, (String) object3);

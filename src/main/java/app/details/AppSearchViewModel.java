@@ -22,7 +22,7 @@ import flow.ObservableFlow;
 import flow.SharingPolicy;
 import flow.StateFlow;
 
-import reflect.Task;
+import kotlin.reflect.KProperty;
 
 import callbacks.ThrowableUtils;
 import callbacks.WrappedCallback;
@@ -53,7 +53,7 @@ public final class AppSearchViewModel extends ViewModel {
      * Index 0 is the "query" property reference. queryState and AppItemFactory both read this
      * array, so the order of entries matters.
      */
-    public static final Task[] properties = new Task[]{new MutablePropertyReference(AppSearchViewModel.class, "query", "getQuery()Ljava/lang/String;", 0)};
+    public static final KProperty[] properties = new KProperty[]{new MutablePropertyReference(AppSearchViewModel.class, "query", "getQuery()Ljava/lang/String;", 0)};
 
     public AppSearchViewModel(
             SavedStateHandle savedStateHandle,

@@ -17,7 +17,7 @@ import flowmap.FlowMapper;
 
 import preferences.PreferenceFlow;
 
-import reflect.Task;
+import kotlin.reflect.KProperty;
 
 import filters.FilterPreference;
 
@@ -48,7 +48,7 @@ public final class BillingViewModel extends ViewModel {
     /**
      * Property reference for the billingController getter; properties[0] is the only entry.
      */
-    public static final Task[] properties = new Task[]{new PropertyReference1(BillingViewModel.class, "billingController", "getBillingController()Lcom/example/appchecker/controller/BillingController;")};
+    public static final KProperty[] properties = new KProperty[]{new PropertyReference1(BillingViewModel.class, "billingController", "getBillingController()Lcom/example/appchecker/controller/BillingController;")};
 
     public BillingViewModel(SettingsStore dataStore, BillingController billingController) {
         super();

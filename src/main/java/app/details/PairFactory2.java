@@ -6,7 +6,7 @@ import base.Pair2;
 
 import kotlin.jvm.functions.Function3;
 
-import reflect.Task;
+import kotlin.reflect.KProperty;
 
 import util.FunctionAdapter;
 
@@ -19,7 +19,7 @@ public final class PairFactory2 extends FunctionAdapter implements Function3 {
         AppTypeFilter appTypeFilter = (AppTypeFilter) object;
         Pair2 pair = (Pair2) object2;
 
-        Task[] propertyDelegates = SliderViewModel.propertyDelegates;
+        KProperty[] propertyDelegates = SliderViewModel.propertyDelegates;
         // The arguments must arrive as AppTypeFilter, then Pair2, or the casts throw
         // ClassCastException.
         return new Pair2((AppTypeFilter) object, (Pair2) object2);

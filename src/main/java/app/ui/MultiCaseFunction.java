@@ -62,7 +62,7 @@ import navinternal.NavigatorState;
 import nodes.CompositionLocals;
 import nodes.LayoutNode;
 import numbers.MathHelpers;
-import properties.Property;
+import kotlin.reflect.KProperty;
 import app.coroutines.Acquirer;
 import resources.Closed;
 import resources.Resource;
@@ -149,9 +149,9 @@ public final class MultiCaseFunction implements UnaryFunction {
                 // is set and true returned.
                 if (checked != null) {
                     ToggleState state = checked.booleanValue() ? ToggleState.On : ToggleState.Off;
-                    Property[] properties = SemanticsProps.PROPERTIES;
+                    KProperty[] properties = SemanticsProps.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
-                    Property property = SemanticsProps.PROPERTIES[26];
+                    KProperty property = SemanticsProps.PROPERTIES[26];
                     receiver.set(key, state);
                     handled = true;
                 }

@@ -23,9 +23,9 @@ public final class AppDatabaseQuery implements uf.c_2 {
             switch (this.kind) {
                 case 0: {
                     g3.a0_2 receiver = (g3.a0_2) obj;
-                    cg.d_2[] properties = g3.y_2.a;
+                    kotlin.reflect.KProperty[] properties = g3.y_2.a;
                     g3.z_2 key = g3.w_2.d;
-                    cg.d_2 property = g3.y_2.a[2];
+                    kotlin.reflect.KProperty property = g3.y_2.a[2];
                     receiver.c(key, this.argument);
                     return ff.y_2.a;
                 }
@@ -39,9 +39,9 @@ public final class AppDatabaseQuery implements uf.c_2 {
                 }
                 case 2: {
                     g3.a0_2 receiver = (g3.a0_2) obj;
-                    cg.d_2[] properties = g3.y_2.a;
+                    kotlin.reflect.KProperty[] properties = g3.y_2.a;
                     g3.z_2 key = g3.w_2.d;
-                    cg.d_2 property = g3.y_2.a[2];
+                    kotlin.reflect.KProperty property = g3.y_2.a[2];
                     receiver.c(key, this.argument);
                     return ff.y_2.a;
                 }

@@ -2,5 +2,5 @@
 package delegates;
 
 public interface ReadOnlyProperty {
-    Object getValue(reflect.Task property, Object thisRef);
+    Object getValue(kotlin.reflect.KProperty property, Object thisRef);
 }

@@ -7,7 +7,7 @@ package g3;
 import java.util.Collections;
 
 public final class y_2 {
-    public static final cg.d_2[] a = {
+    public static final kotlin.reflect.KProperty[] a = {
             new PropertyRef("stateDescription"), new PropertyRef("progressBarRangeInfo"), new PropertyRef("paneTitle")
     };
 
@@ -23,7 +23,7 @@ public final class y_2 {
     }
 
     /* A property of a semantics receiver, named as SemanticsPropertiesKt declares it. */
-    private static final class PropertyRef extends kotlin.jvm.internal.MutablePropertyReference1Impl implements cg.d_2 {
+    private static final class PropertyRef extends kotlin.jvm.internal.MutablePropertyReference1Impl {
         PropertyRef(String name) {
             super(y_2.class, name, "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)
                     + "(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/Object;", 1);

@@ -3,7 +3,7 @@
 package semantics;
 
 public final class SemanticsProps {
-    public static final properties.Property[] PROPERTIES = new properties.Property[32];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[32];
 
     private SemanticsProps() {
     }

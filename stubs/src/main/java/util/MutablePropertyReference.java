@@ -3,7 +3,7 @@ package util;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-public class MutablePropertyReference extends MutablePropertyReference1Impl implements reflect.Task {
+public class MutablePropertyReference extends MutablePropertyReference1Impl {
     public MutablePropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

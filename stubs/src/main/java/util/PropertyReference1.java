@@ -3,7 +3,7 @@ package util;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class PropertyReference1 extends PropertyReference1Impl implements reflect.Task {
+public class PropertyReference1 extends PropertyReference1Impl {
     public PropertyReference1(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

@@ -28,7 +28,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import exec.StatusRunnable;
 
-import reflect.Task;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.ki1;
@@ -258,7 +258,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
         second = new AtomicInteger(0);
     }
 
-    public c_2(XmlAttribute attribute, Task property) {
+    public c_2(XmlAttribute attribute, KProperty property) {
         kind = 22;
         second = attribute;
         // The preference key is cached here. getValue() falls back to the attribute's default
@@ -872,7 +872,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     }
 
     @Override
-    public Object getValue(Task property, Object thisRef) {
+    public Object getValue(KProperty property, Object thisRef) {
         util.Intrinsics.checkNotNullParameter(property, "property");
         XmlAttribute attribute = (XmlAttribute) second;
         SharedPreferences preferences = (SharedPreferences) attribute.preferences;
