@@ -67,7 +67,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import config.Config;
 import core.VoidValue;
 import coroutines.BuildersKt;
-import descriptors.KTypeRef;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 import drag.DragBinding;
 import drag.DragConfig;
@@ -417,7 +417,7 @@ public final class AppTaskRunner implements uf.a_2 {
                 ObjectSerializer objectSerializer = (ObjectSerializer) second;
                 // The descriptor has no type parameters; its elements come from the adapter around
                 // the object serializer.
-                return SupportFunctions.buildDescriptor(baseName, SerialKinds.DEFAULT, new KTypeRef[0], new LambdaAdapter(17, objectSerializer));
+                return SupportFunctions.buildDescriptor(baseName, SerialKinds.DEFAULT, new SerialDescriptor[0], new LambdaAdapter(17, objectSerializer));
             }
             case 26:
                 ((EventSink) first).send(second);

@@ -1,12 +1,12 @@
 package app.lazy;
 
-import descriptors.KTypeRef;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 returns the same value for every index, giving a constant key. Any other kind requires
- * value to be a KTypeRef.
+ * value to be a SerialDescriptor.
  */
 public final class IndexMapper implements Function1 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class IndexMapper implements Function1 {
                 int position = ((Integer) index).intValue();
                 Object descriptor = value;
                     // Builds "<element name>: <serial name>" for the element at that position.
-                    return ((KTypeRef) descriptor).getElementName(position) + ": " + ((KTypeRef) descriptor).getElementDescriptor(position).getSerialName();
+                    return ((SerialDescriptor) descriptor).getElementName(position) + ": " + ((SerialDescriptor) descriptor).getElementDescriptor(position).getSerialName();
         }
     }
 }

@@ -2,7 +2,6 @@ package app.navigation2;
 
 import app.encoding.ElementEncoder;
 import app.shape.NavEntry;
-import descriptors.KTypeRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +29,7 @@ public final class AppDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(NavEntry decoder) {
-        KTypeRef descriptor = (KTypeRef) AppDetailsSerializer.descriptor;
+        SerialDescriptor descriptor = (SerialDescriptor) AppDetailsSerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         String packageName = null;
         int running = 1;

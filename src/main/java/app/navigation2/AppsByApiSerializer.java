@@ -2,7 +2,6 @@ package app.navigation2;
 
 import app.encoding.ElementEncoder;
 import app.shape.NavEntry;
-import descriptors.KTypeRef;
 import app.support.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -35,7 +34,7 @@ public final class AppsByApiSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(NavEntry decoder) {
-        KTypeRef descriptor = (KTypeRef) AppsByApiSerializer.descriptor;
+        SerialDescriptor descriptor = (SerialDescriptor) AppsByApiSerializer.descriptor;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Integer minApi = null;
         int running = 1;

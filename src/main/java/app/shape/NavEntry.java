@@ -30,9 +30,9 @@ import callbacks.MediaDrmDeviceId;
 
 import decoding.DecodeMode;
 
-import descriptors.KTypeRef;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import deserialization.UriPattern;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,7 +205,7 @@ public class NavEntry {
      * The descriptor, index and deserializer are ignored; the value of the current key is
      * returned.
      */
-    public static Object decodeValue(NavEntry entry, KTypeRef descriptor, int index, UriPattern deserializer) {
+    public static Object decodeValue(NavEntry entry, SerialDescriptor descriptor, int index, DeserializationStrategy deserializer) {
         return entry.requireValue();
     }
 
@@ -213,7 +213,7 @@ public class NavEntry {
      * Scans forward from the last matched index and skips names missing from the map. A match
      * stores both index and key for requireValue. Returns -1 when no later name is present.
      */
-    public int nextKeyIndex(KTypeRef descriptor) {
+    public int nextKeyIndex(SerialDescriptor descriptor) {
         int index = this.code;
         while (true) {
             index++;
@@ -234,7 +234,7 @@ public class NavEntry {
      * For inline descriptors, decoding targets the name of element 0. Either way this same
      * instance is returned.
      */
-    public NavEntry withDescriptor(KTypeRef descriptor) {
+    public NavEntry withDescriptor(SerialDescriptor descriptor) {
         if (DescriptorChecks.isInline(descriptor)) {
             this.extra = descriptor.getElementName(0);
             this.code = 0;
@@ -249,7 +249,7 @@ public class NavEntry {
     /**
      * A missing or null value yields null instead of throwing.
      */
-    public Object decodeNullableValue(KTypeRef descriptor, Integer index) {
+    public Object decodeNullableValue(SerialDescriptor descriptor, Integer index) {
         if (((io.sentry.internal.debugmeta.c_2) this.payload).decode((String) this.extra) != null) {
             return requireValue();
         }

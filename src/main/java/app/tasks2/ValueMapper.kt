@@ -16,7 +16,7 @@ import app.layout2.Position
 import app.list.Slot
 import app.math.Rounding
 import app.model.Record
-import app.names.Entry
+import kotlin.reflect.KClass
 import app.semantics.PropertyReceiver
 import app.semantics.SemanticKeys
 import app.units.FloatPair
@@ -92,13 +92,13 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             }
         }
         5 -> {
-            val entry1 = entry as Entry
+            val entry1 = entry as KClass<*>
             // A lookup hit wins. UriPatternItem is the fallback only when Checker.matches, and
             // otherwise the result is null.
             ItemLookup.find(entry1) ?: if (Checker.matches(entry1)) UriPatternItem(entry1) else null
         }
         6 -> {
-            val entry1 = entry as Entry
+            val entry1 = entry as KClass<*>
             val nominal = ItemLookup.find(entry1) ?: if (Checker.matches(entry1)) UriPatternItem(entry1) else null
             nominal?.let { ItemWrapper.wrap(it) }
         }

@@ -2,9 +2,9 @@
 package cache;
 
 public final class CachedSerializer {
-    public final serialization.Serializer serializer;
+    public final kotlinx.serialization.KSerializer serializer;
 
-    public CachedSerializer(serialization.Serializer serializer) {
+    public CachedSerializer(kotlinx.serialization.KSerializer serializer) {
         this.serializer = serializer;
     }
 }

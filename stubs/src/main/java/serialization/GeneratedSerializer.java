@@ -56,7 +56,7 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
         }
 
         @Override
-        public int nextKeyIndex(descriptors.KTypeRef descriptor) {
+        public int nextKeyIndex(SerialDescriptor descriptor) {
             this.descriptor = descriptor;
             this.index = decoder.decodeElementIndex(descriptor);
             return index;
@@ -75,7 +75,7 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
         /* previous is the element's value so far (the second argument of the shrunk call). */
         @Override
         @SuppressWarnings("unchecked")
-        public Object decodeNullableValue(descriptors.KTypeRef descriptor, Integer previous) {
+        public Object decodeNullableValue(SerialDescriptor descriptor, Integer previous) {
             return decoder.decodeNullableSerializableElement(descriptor, index, (KSerializer<Object>) children[index], previous);
         }
     }

@@ -7,5 +7,5 @@ public interface Observable {
 
     void prune(collection.MapWrapper wrapper);
 
-    serialization.Serializer get(reflect.TypeToken type);
+    kotlinx.serialization.KSerializer get(kotlin.reflect.KClass type);
 }

@@ -6,7 +6,7 @@ public final class Checker {
     private Checker() {
     }
 
-    public static boolean matches(app.names.Entry kClass) {
+    public static boolean matches(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
     }
 }

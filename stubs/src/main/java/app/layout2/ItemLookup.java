@@ -6,7 +6,7 @@ public final class ItemLookup {
     private ItemLookup() {
     }
 
-    public static kotlinx.serialization.KSerializer<?> find(app.names.Entry kClass) {
+    public static kotlinx.serialization.KSerializer<?> find(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
     }
 }

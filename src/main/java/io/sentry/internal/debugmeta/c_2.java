@@ -832,14 +832,14 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     }
 
     @Override
-    public serialization.Serializer get(reflect.TypeToken type) {
+    public kotlinx.serialization.KSerializer get(kotlin.reflect.KClass type) {
         ConcurrentHashMap serializers = (ConcurrentHashMap) second;
         Class javaClass = jvm.ClassMapping.getJavaClass(type);
         Object entry = serializers.get(javaClass);
         // Two threads can both build a serializer for the same class. putIfAbsent keeps the first
         // one stored, and both callers then return that same instance.
         if (entry == null) {
-            entry = new cache.CachedSerializer((serialization.Serializer) ((functions.SerializerFactory) first).invoke(type));
+            entry = new cache.CachedSerializer((kotlinx.serialization.KSerializer) ((functions.SerializerFactory) first).invoke(type));
             Object existing = serializers.putIfAbsent(javaClass, entry);
             if (existing != null) {
                 entry = existing;
