@@ -15,7 +15,7 @@ class LaunchPurchaseAction(
     private val scope: CoroutineScope,
     private val viewModel: BillingViewModel,
     private val activity: ComponentActivity,
-    @Suppress("UNUSED_PARAMETER") savedStateOwner: state.SavedStateOwner,
+    @Suppress("UNUSED_PARAMETER") savedStateOwner: androidx.savedstate.SavedStateRegistryOwner,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {

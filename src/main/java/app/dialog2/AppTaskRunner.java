@@ -89,7 +89,7 @@ import modifier.LocalConsumerNode;
 import node.DrawScopeNode;
 import node.NodeLocals;
 import observers.ObserverOwner;
-import observers.StateObserver;
+import androidx.lifecycle.LifecycleObserver;
 import parsing.StartElementEvent;
 import platform.UriHandler;
 import results.Failure;
@@ -387,7 +387,7 @@ public final class AppTaskRunner implements uf.a_2 {
             }
             case 21: {
                 ObserverOwner owner = (ObserverOwner) first;
-                StateObserver observer = (StateObserver) second;
+                LifecycleObserver observer = (LifecycleObserver) second;
                 owner.registry.removeObserver(observer);
                 return VoidValue.INSTANCE;
             }

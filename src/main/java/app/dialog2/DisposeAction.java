@@ -46,7 +46,7 @@ public final class DisposeAction implements i1.a0_2 {
          }
       case 1:
          {
-            ((androidx.lifecycle.t_2) this.first).l().f((u5.a_2) this.second);
+            ((androidx.lifecycle.t_2) this.first).l().f((androidx.lifecycle.LifecycleObserver) this.second);
             d.d_2 callback = (d.d_2) ((vf.t_2) this.target).z;
             // The callback may be absent; it is only invoked when set.
             if (callback != null) {

@@ -28,7 +28,7 @@ import app.tasks2.TaskRunner;
 import app.data.ApiGroup;
 import app.data.AppEntity;
 import navigation.RouteController;
-import navigation.Scope;
+import androidx.lifecycle.LifecycleOwner;
 import app.navigation.XmlAttribute;
 import node.Request;
 import owner.LatestState;
@@ -161,7 +161,7 @@ public final class ActionSupplier implements uf.a_2 {
                 }
             case 3:
                 {
-                    Scope scope = (Scope) this.first;
+                    LifecycleOwner scope = (LifecycleOwner) this.first;
                     RouteController navController = (RouteController) this.second;
                     ApiGroup apiGroup = (ApiGroup) this.third;
                     // Navigation happens only when isVisible holds for the scope. Otherwise this
@@ -173,7 +173,7 @@ public final class ActionSupplier implements uf.a_2 {
                 }
             case 4:
                 {
-                    Scope scope = (Scope) this.first;
+                    LifecycleOwner scope = (LifecycleOwner) this.first;
                     RouteController navController = (RouteController) this.second;
                     AppDetailsViewModel viewModel = (AppDetailsViewModel) this.third;
                     if (TextJoiner.isVisible(scope)) {

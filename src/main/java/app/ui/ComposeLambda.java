@@ -42,7 +42,7 @@ import modifiers.ComposedModifiers;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import navigation.RouteController;
-import navigation.Scope;
+import androidx.lifecycle.LifecycleOwner;
 import node.NodeFactory;
 import node.NodeSetters;
 import refs.FloatHolder;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Scope navController = (Scope) first;
+                    LifecycleOwner navController = (LifecycleOwner) first;
                     Saver configurable = (Saver) second;
                     SectionBody header = (SectionBody) third;
                     ComposeContext composer = (ComposeContext) obj;
@@ -143,7 +143,7 @@ public final class ComposeLambda implements BinaryFunction {
                 {
                     TaskScope scope = (TaskScope) first;
                     DrawerState drawerState = (DrawerState) second;
-                    Scope navController = (Scope) third;
+                    LifecycleOwner navController = (LifecycleOwner) third;
                     float target = (Float) obj;
                     // The drawer animation is handed to the scope with the target value, drawer
                     // state and navigation scope.

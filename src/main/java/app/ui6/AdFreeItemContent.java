@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import draw.GraphicsModifiers;
 import paths.PathFactory;
 import app.shape.PathBuilder;
-import state.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.alretia.appchecker.R;
 
@@ -113,7 +113,7 @@ public final class AdFreeItemContent implements Function3 {
                         if (componentActivity == null) {
                             composer2.endReplaceableGroup(false);
                         } else {
-                            SavedStateOwner savedStateOwner = (SavedStateOwner) composer2.consume(Locals.owner);
+                            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer2.consume(Locals.owner);
                             // Remembered so the same coroutine scope survives recomposition rather
                             // than being recreated each pass.
                             Object rememberedValue = composer2.rememberedValue();

@@ -23,7 +23,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
 public class l extends navigation.BackStackEntry implements androidx.lifecycle.t_2, androidx.lifecycle.x0_2, androidx.lifecycle.j_2, SavedStateRegistryOwner,
-        navigation.Scope {
+        androidx.lifecycle.LifecycleOwner {
     /* The destination. */
     public final b0 A;
     /* A unique id of this entry (kept when the entry is restored). */

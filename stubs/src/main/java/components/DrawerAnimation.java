@@ -5,9 +5,9 @@ package components;
 public final class DrawerAnimation extends mf.j_2 implements uf.e_2 {
     public final float target;
     public final drawer.DrawerState drawerState;
-    public final navigation.Scope navController;
+    public final androidx.lifecycle.LifecycleOwner navController;
 
-    public DrawerAnimation(float target, drawer.DrawerState drawerState, navigation.Scope navController, kf.c_2 completion) {
+    public DrawerAnimation(float target, drawer.DrawerState drawerState, androidx.lifecycle.LifecycleOwner navController, kf.c_2 completion) {
         super(2, completion);
         this.target = target;
         this.drawerState = drawerState;

@@ -9,6 +9,6 @@ public class FragmentManager {
 
     /* What hosts the fragments: the activity. */
     public static class Host {
-        public activity.HostActivity activity;
+        public androidx.activity.ComponentActivity activity;
     }
 }

@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactory;
  * The host Activity: asks for the permission to see the installed packages (a grant rescans them
  * all), then shows the app's theme and navigation.
  */
-public final class AcMain extends AppCompatActivity implements state.SavedStateOwner, c.g0_2 {
+public final class AcMain extends AppCompatActivity implements androidx.savedstate.SavedStateRegistryOwner, c.g0_2 {
     public PackageChangeReceiver packageManagerController;
     private BillingManager billingManager;
 

@@ -984,7 +984,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     public void dispatchAttached(fragment.Fragment f, boolean onlyRecursive) {
         util.Intrinsics.checkNotNullParameter(f, "f");
         fragment.FragmentManager manager = (fragment.FragmentManager) first;
-        activity.HostActivity hostActivity = manager.host.activity;
+        androidx.activity.ComponentActivity hostActivity = manager.host.activity;
         fragment.Fragment parent = manager.parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchAttached(f, true);
@@ -1077,7 +1077,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     public void dispatchPreAttached(fragment.Fragment f, boolean onlyRecursive) {
         util.Intrinsics.checkNotNullParameter(f, "f");
         fragment.FragmentManager manager = (fragment.FragmentManager) first;
-        activity.HostActivity hostActivity = manager.host.activity;
+        androidx.activity.ComponentActivity hostActivity = manager.host.activity;
         fragment.Fragment parent = manager.parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchPreAttached(f, true);
