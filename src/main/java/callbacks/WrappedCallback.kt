@@ -75,36 +75,36 @@ open class WrappedCallback : o.w_2, p.o_2, g.b_2, k91, r6.b_2, rb.j0_2, t6.d1_2,
     override fun get(index: Int): w.y_2 = (target as Array<w.z_2>)[index]
 
     override fun c(
-        startValue: w.p_2,
-        endValue: w.p_2,
-        startVelocity: w.p_2,
+        startValue: androidx.compose.animation.core.AnimationVector,
+        endValue: androidx.compose.animation.core.AnimationVector,
+        startVelocity: androidx.compose.animation.core.AnimationVector,
     ): Long {
         return (target as h8.g_2).c(startValue, endValue, startVelocity)
     }
 
     override fun i(
         playTime: Long,
-        startValue: w.p_2,
-        endValue: w.p_2,
-        startVelocity: w.p_2,
-    ): w.p_2 {
+        startValue: androidx.compose.animation.core.AnimationVector,
+        endValue: androidx.compose.animation.core.AnimationVector,
+        startVelocity: androidx.compose.animation.core.AnimationVector,
+    ): androidx.compose.animation.core.AnimationVector {
         return (target as h8.g_2).i(playTime, startValue, endValue, startVelocity)
     }
 
     override fun e(
-        startValue: w.p_2,
-        endValue: w.p_2,
-        startVelocity: w.p_2,
-    ): w.p_2 {
+        startValue: androidx.compose.animation.core.AnimationVector,
+        endValue: androidx.compose.animation.core.AnimationVector,
+        startVelocity: androidx.compose.animation.core.AnimationVector,
+    ): androidx.compose.animation.core.AnimationVector {
         return (target as h8.g_2).e(startValue, endValue, startVelocity)
     }
 
     override fun l(
         playTime: Long,
-        startValue: w.p_2,
-        endValue: w.p_2,
-        startVelocity: w.p_2,
-    ): w.p_2 {
+        startValue: androidx.compose.animation.core.AnimationVector,
+        endValue: androidx.compose.animation.core.AnimationVector,
+        startVelocity: androidx.compose.animation.core.AnimationVector,
+    ): androidx.compose.animation.core.AnimationVector {
         return (target as h8.g_2).l(playTime, startValue, endValue, startVelocity)
     }
 

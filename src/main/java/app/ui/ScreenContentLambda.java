@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                     composer.l0(second_callback);
                 }
                 uf.c_2 callback_2 = (uf.c_2) second_callback;
-                w.m_2 scrollConfig = y0.w0_2.a;
+                androidx.compose.animation.core.AnimationSpec scrollConfig = y0.w0_2.a;
                 y1.o_2 resultModifier = y1.a_2.a(modifier, new app.ui3.ComposeLambda(9, callback, callback_2));
                 composer.q(false);
                 return resultModifier;
@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                     composer.l0(second_callback);
                 }
                 uf.c_2 callback_2 = (uf.c_2) second_callback;
-                w.m_2 scrollConfig = y0.w0_2.a;
+                androidx.compose.animation.core.AnimationSpec scrollConfig = y0.w0_2.a;
                 y1.o_2 resultModifier = y1.a_2.a(modifier, new app.ui3.ComposeLambda(9, callback, callback_2));
                 composer.q(false);
                 return resultModifier;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import animation.ColorAnimations;
-import animationspec.MotionSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.codec.TextAppearance;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -58,9 +58,9 @@ public final class SwitchableContent implements BinaryFunction {
     }
 
     /**
-     * Matches kinds 0 and 4, which cast key to MotionSpec and block to BinaryFunction.
+     * Matches kinds 0 and 4, which cast key to AnimationSpec and block to BinaryFunction.
      */
-    public SwitchableContent(Object content, boolean flag, MotionSpec key, BinaryFunction block, int kind) {
+    public SwitchableContent(Object content, boolean flag, AnimationSpec key, BinaryFunction block, int kind) {
         this.kind = kind;
         this.content = content;
         this.flag = flag;
@@ -95,9 +95,9 @@ public final class SwitchableContent implements BinaryFunction {
                     TextAppearance composeTextStyle = TypographyLookup.styleFor(ToggleTokens.labelFont, composer);
                     SwitchTextColors switchTextColors = (SwitchTextColors) content;
                     // flag chooses the active or inactive colour, and the choice is animated with
-                    // the MotionSpec in key, so toggling flag fades the colour instead of jumping.
+                    // the AnimationSpec in key, so toggling flag fades the colour instead of jumping.
                     long l = flag ? switchTextColors.activeColor : switchTextColors.inactiveColor;
-                    ContentStyles.provideColorAndStyle(((Colors) ColorAnimations.animateColor(l, (MotionSpec) key, composer).getValue()).value,
+                    ContentStyles.provideColorAndStyle(((Colors) ColorAnimations.animateColor(l, (AnimationSpec) key, composer).getValue()).value,
                             composeTextStyle, (BinaryFunction) block, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class SwitchableContent implements BinaryFunction {
                     TextAppearance composeTextStyle2 = TypographyLookup.styleFor(SelectionTokens.labelFont, composer5);
                     RadioTextColors radioButtonTextColors = (RadioTextColors) content;
                     long l3 = flag ? radioButtonTextColors.activeColor : radioButtonTextColors.inactiveColor;
-                    ContentStyles.provideColorAndStyle(((Colors) ColorAnimations.animateColor(l3, (MotionSpec) key, composer5).getValue()).value,
+                    ContentStyles.provideColorAndStyle(((Colors) ColorAnimations.animateColor(l3, (AnimationSpec) key, composer5).getValue()).value,
                             composeTextStyle2, (BinaryFunction) block, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();

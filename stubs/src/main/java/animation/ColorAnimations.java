@@ -5,7 +5,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static i1.SnapshotMutableStateImpl animateColor(long color, animationspec.MotionSpec spec, runtime.Composer composer) {
+    public static i1.SnapshotMutableStateImpl animateColor(long color, androidx.compose.animation.core.AnimationSpec spec, runtime.Composer composer) {
         Object state = composer.M();
         if (state == i1.l.a) {
             state = new i1.SnapshotMutableStateImpl(new graphics.Colors(color));

@@ -24,22 +24,22 @@ public final class g_2 {
     // reaches the target at once, so an animation takes no time, is at its end value and keeps its velocity.
 
     /* getDurationNanos */
-    public long c(w.p_2 startValue, w.p_2 endValue, w.p_2 startVelocity) {
+    public long c(androidx.compose.animation.core.AnimationVector startValue, androidx.compose.animation.core.AnimationVector endValue, androidx.compose.animation.core.AnimationVector startVelocity) {
         return 0L;
     }
 
     /* getValueFromNanos */
-    public w.p_2 i(long playTimeNanos, w.p_2 startValue, w.p_2 endValue, w.p_2 startVelocity) {
+    public androidx.compose.animation.core.AnimationVector i(long playTimeNanos, androidx.compose.animation.core.AnimationVector startValue, androidx.compose.animation.core.AnimationVector endValue, androidx.compose.animation.core.AnimationVector startVelocity) {
         return endValue;
     }
 
     /* getVelocityFromNanos */
-    public w.p_2 l(long playTimeNanos, w.p_2 startValue, w.p_2 endValue, w.p_2 startVelocity) {
+    public androidx.compose.animation.core.AnimationVector l(long playTimeNanos, androidx.compose.animation.core.AnimationVector startValue, androidx.compose.animation.core.AnimationVector endValue, androidx.compose.animation.core.AnimationVector startVelocity) {
         return e(startValue, endValue, startVelocity);
     }
 
     /* getEndVelocity */
-    public w.p_2 e(w.p_2 startValue, w.p_2 endValue, w.p_2 startVelocity) {
+    public androidx.compose.animation.core.AnimationVector e(androidx.compose.animation.core.AnimationVector startValue, androidx.compose.animation.core.AnimationVector endValue, androidx.compose.animation.core.AnimationVector startVelocity) {
         return startVelocity;
     }
 }

@@ -4,14 +4,16 @@
  */
 package w;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface y1_2 {
     boolean b();
 
-    long c(p_2 startValue, p_2 endValue, p_2 startVelocity);
+    long c(AnimationVector startValue, AnimationVector endValue, AnimationVector startVelocity);
 
-    p_2 i(long playTimeNanos, p_2 startValue, p_2 endValue, p_2 startVelocity);
+    AnimationVector i(long playTimeNanos, AnimationVector startValue, AnimationVector endValue, AnimationVector startVelocity);
 
-    p_2 l(long playTimeNanos, p_2 startValue, p_2 endValue, p_2 startVelocity);
+    AnimationVector l(long playTimeNanos, AnimationVector startValue, AnimationVector endValue, AnimationVector startVelocity);
 
-    p_2 e(p_2 startValue, p_2 endValue, p_2 startVelocity);
+    AnimationVector e(AnimationVector startValue, AnimationVector endValue, AnimationVector startVelocity);
 }

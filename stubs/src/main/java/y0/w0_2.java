@@ -3,7 +3,7 @@
 package y0;
 
 public final class w0_2 {
-    public static w.m_2 a;
+    public static androidx.compose.animation.core.AnimationSpec a;
     public static Object b;
     /* Offset(0.01f, 0.01f), packed as float bits (x high, y low). */
     public static final long c = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL;

@@ -2,7 +2,7 @@
  * values. */
 package app.anim;
 
-public class ScrollConfig extends w.p_2 {
+public class ScrollConfig extends androidx.compose.animation.core.AnimationVector {
     public float first;
     public float second;
 
