@@ -300,7 +300,7 @@ abstract class LayoutHelpers : u0_2 {
                             key
                         }
                     } else {
-                        throw ah.a_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 else -> {

@@ -255,13 +255,13 @@ class BackgroundTask : mf.j_2, uf.e_2<Any?, Any?, Any?> {
                     response = hg.w_2.E(og.d_2.B, w3_2(exporter, null), this)
                     if (response == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                // A null response matches neither branch and throws ah.a_2, like any other
+                // A null response matches neither branch and throws NoWhenBranchMatchedException, like any other
                 // unexpected type.
                 when (val res = response as p8.d_2<*, *>?) {
                     // A failed read shares nothing
                     is p8.b_2 -> {}
                     is p8.c_2 -> xf.a_2.G(exporter.context, res.a as String, "text/xml", null, "AndroidManifest.xml")
-                    else -> throw ah.a_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             11 -> {

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements uf.f_2 {
                     routeBuilder.j(argName, "{" + argName + "}");
                     return unit;
                 }
-                throw new ah.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 2: {
                 uf.c_2 onClick = (uf.c_2) target;

@@ -53,7 +53,7 @@ public abstract class ThemeColors2 {
             case 14:
                 return tokens.small;
             default:
-                throw new ah.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

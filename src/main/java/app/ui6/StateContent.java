@@ -10,7 +10,7 @@ import app.details2.ContentPending;
 import app.details2.ContentReady;
 import app.details2.DataStates;
 import app.details2.Instances;
-import app.errors.UnhandledBranch;
+import kotlin.NoWhenBranchMatchedException;
 import app.function.BinaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -41,7 +41,7 @@ import util.Intrinsics;
 /**
  * AnimatedContent body that picks the screen for the current Instances. Idle shows an empty
  * surface, ContentReady an icon surface, and ContentPending the web view with its effect. Any
- * other state throws UnhandledBranch.
+ * other state throws NoWhenBranchMatchedException.
  */
 public final class StateContent implements Function4 {
     public final ViewState host;
@@ -143,7 +143,7 @@ public final class StateContent implements Function4 {
             // The group is closed before throwing so that group opens and closes stay paired.
             composer.startGroup(693341287);
             composer.end(false);
-            throw new UnhandledBranch();
+            throw new NoWhenBranchMatchedException();
         }
         return UnitValue.INSTANCE;
     }

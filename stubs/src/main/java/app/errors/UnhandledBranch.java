@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.NoWhenBranchMatchedException under an invented name. */
-package app.errors;
-
-public class UnhandledBranch extends kotlin.NoWhenBranchMatchedException {
-}
