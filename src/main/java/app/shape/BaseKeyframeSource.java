@@ -15,7 +15,7 @@ import binding.BindTarget;
 
 import clock.Clock;
 
-import collection.IntObjectMap;
+import androidx.collection.SparseArrayCompat;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.xx;
@@ -75,7 +75,7 @@ public abstract class BaseKeyframeSource implements KeyframeSource, ScopeProvide
     public final int kind;
 
     /**
-     * Kind 4 leaves data null. Kinds not listed get an IntObjectMap, which getCachedChildren uses
+     * Kind 4 leaves data null. Kinds not listed get a SparseArrayCompat, which getCachedChildren uses
      * as its cache.
      */
     public BaseKeyframeSource(int kind) {
@@ -104,7 +104,7 @@ public abstract class BaseKeyframeSource implements KeyframeSource, ScopeProvide
                     return;
                 }
             default:
-                this.data = new IntObjectMap();
+                this.data = new SparseArrayCompat<>();
                 return;
         }
     }
@@ -270,13 +270,13 @@ public abstract class BaseKeyframeSource implements KeyframeSource, ScopeProvide
      * ignored. Subcomposition happens only when scope.childCache also misses.
      */
     public List getCachedChildren(LazyScope scope, int sourceIndex, long indexInParent) {
-        IntObjectMap cache = (IntObjectMap)this.data;
+        SparseArrayCompat cache = (SparseArrayCompat)this.data;
         List cached = (List)cache.get(sourceIndex);
         if (cached != null) {
             return cached;
         }
         ItemProvider provider = scope.itemProvider;
-        IntObjectMap childCache = scope.childCache;
+        SparseArrayCompat childCache = scope.childCache;
         List children = (List)childCache.get(sourceIndex);
         if (children == null) {
             Object key = provider.getKey(sourceIndex);

@@ -16,7 +16,7 @@ public final class LazyScope {
     }
 
     public ItemProvider itemProvider;
-    public final collection.IntObjectMap childCache = new collection.IntObjectMap();
+    public final androidx.collection.SparseArrayCompat<Object> childCache = new androidx.collection.SparseArrayCompat<>();
     public ContentFactory contentFactory;
     public Subcomposer subcomposer;
 }
