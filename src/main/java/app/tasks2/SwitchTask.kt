@@ -34,7 +34,7 @@ import app.saveable.SaveableEntry
 import app.saveable.SavedHolder
 import app.scopes.ObservedScope
 import app.sessions.SessionHolder
-import app.storage.AnimationInsetsResult
+import androidx.sqlite.SQLiteDriver
 import app.timing.TickValue
 import app.timing.Ticker
 import app.tree.TreeNode
@@ -214,7 +214,7 @@ class SwitchTask(val kind: Int, val payload: Any?) : () -> Any? {
             } while (observer.drainChanges())
             Unit
         }
-        22 -> (payload as AnimationInsetsResult).open(":memory:")
+        22 -> (payload as SQLiteDriver).open(":memory:")
         23 -> {
             val holder = payload as SessionHolder
             holder.session.lookup(holder.key)
