@@ -24,7 +24,7 @@ class DispatchingCollector(val kind: Int, val target: Any?) : FlowCollector<Any?
                 }
             }
             1 -> {
-                val item = value as gf.v_2
+                val item = value as List<*>
                 val t = target as a6.z_2
                 (t.B as kg.q0_2).emit(item)
                 (t.A as com.google.android.gms.internal.play_billing.t_2).u(item)

@@ -7,12 +7,12 @@ import graphs.NodeGraph;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sparse.IntMap;
 import sparse.IntMapSentinel;
 
-public final class IndexedIterator implements Iterator, MappedMarker {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     public final NodeGraph map;
     public int index;
     public boolean canRemove;

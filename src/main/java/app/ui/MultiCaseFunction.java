@@ -8,8 +8,8 @@ import android.os.Bundle;
 import actions.CaseAction;
 import channels.Subscription;
 import checks.StateChecks;
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.EntryDeque;
 import compat.CursorUtil;
 import core.LazyValue;
@@ -453,7 +453,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                 return ((LazyLayoutState)this.captured).getInfo((Integer)value);
             }
             case 14: {
-                BaseMap map = (BaseMap)this.captured;
+                AbstractMap map = (AbstractMap)this.captured;
                 Map.Entry it = (Map.Entry)value;
                 Checks.checkNotNullParameter(it, "it");
                 // A map holding itself prints "(this Map)" instead of recursing, e.g. key self and
@@ -475,7 +475,7 @@ public final class MultiCaseFunction implements UnaryFunction {
                 Object t = this.captured;
                 // The collection itself prints as "(this Collection)" instead of recursing.
                 return (
-                    value == ((BaseCollection)t)
+                    value == ((AbstractCollection)t)
                         ? "(this Collection)"
                         : String.valueOf(value)
                 );

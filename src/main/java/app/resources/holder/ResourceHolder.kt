@@ -63,7 +63,6 @@ import jobconfig.SchedulerConfig
 import keyboard.DefaultKeyboardHider
 import keyboard.KeyboardHider
 import layoutinfo.LayoutState
-import lazyinit.LazyValue
 import lazyinit.ThreadSafetyMode
 import loading.SuspendLoader
 import locale.LocaleListWrapper
@@ -215,7 +214,7 @@ class ResourceHolder : InputContentInfoImpl, HolderContract {
         this.context = Holder(view)
     }
 
-    constructor(savedStateHandle: SavedStateHandle, key: String?, lazyValue: LazyValue?) {
+    constructor(savedStateHandle: SavedStateHandle, key: String?, lazyValue: Lazy<Any?>?) {
         this.kind = 11
         this.value = savedStateHandle
         this.meta = key
