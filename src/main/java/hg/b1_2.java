@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Kind 1 is ApiGroupViewModel.setGroupSort and kind 2 AppSearchViewModel.setAppSort; both save the
  * chosen sort's index in the view model's scope.
  */
-public final class b1_2 extends vf.h_2 implements uf.c_2 {
+public final class b1_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements uf.c_2 {
     public final int kind;
 
     public b1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /* Function reference to the measurable's minimum intrinsic height for a given width. */
-public final class MinIntrinsicHeightFunction extends vf.h_2 implements uf.e_2 {
+public final class MinIntrinsicHeightFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements uf.e_2 {
     /**
      * Shared single instance. The arity 2 matches the two arguments that m receives.
      */

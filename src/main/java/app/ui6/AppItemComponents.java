@@ -589,7 +589,7 @@ public abstract class AppItemComponents {
                             "setGroupSort(Lcom/example/appchecker/model/GroupSortType;)V", 0, 0, 1);
                     composer.l0(setSort);
                 }
-                vf.h_2 setSortFunction = (vf.h_2) setSort;
+                kotlin.jvm.internal.FunctionReferenceImpl setSortFunction = (kotlin.jvm.internal.FunctionReferenceImpl) setSort;
                 boolean dialogChanged = composer.f(showSortDialog);
                 Object dismiss = composer.M();
                 if (dialogChanged || dismiss == empty) {
@@ -934,7 +934,7 @@ public abstract class AppItemComponents {
                             "setAppSort(Lcom/example/appchecker/model/AppSortType;)V", 0, 0, 2);
                     composer.l0(setSort);
                 }
-                vf.h_2 setSortFunction = (vf.h_2) setSort;
+                kotlin.jvm.internal.FunctionReferenceImpl setSortFunction = (kotlin.jvm.internal.FunctionReferenceImpl) setSort;
                 boolean dialogChanged = composer.f(showSortDialog);
                 Object dismiss = composer.M();
                 if (dialogChanged || dismiss == empty) {
@@ -1688,7 +1688,7 @@ public abstract class AppItemComponents {
                 sliderUpdate = new SliderValueUpdateRef(viewModel, selectedEntry);
                 composer.l0(sliderUpdate);
             }
-            uf.c_2 onSliderValueUpdate = (uf.c_2) (vf.h_2) sliderUpdate;
+            uf.c_2 onSliderValueUpdate = (uf.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) sliderUpdate;
             Object legendClick = composer.M();
             // The legend handler is created once and never rebuilt, so it always writes to the
             // same selectedEntry state.
@@ -1696,7 +1696,7 @@ public abstract class AppItemComponents {
                 legendClick = new StatisticsClickHandler(selectedEntry);
                 composer.l0(legendClick);
             }
-            uf.c_2 onLegendClick = (uf.c_2) (vf.h_2) legendClick;
+            uf.c_2 onLegendClick = (uf.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) legendClick;
             boolean infoChanged = composer.f(versionsState) | composer.h(navBackStackEntry) | composer.h(navController);
             Object infoClick = composer.M();
             // The info handler is rebuilt when the versions state, the back stack entry or the
@@ -1709,7 +1709,7 @@ public abstract class AppItemComponents {
             // showDistributionContent never compares that argument itself. The last argument moves
             // innerPadding's slot from bits 7–9 to bits 1–3 of changed1: if innerPadding differs,
             // bit 8 is set and 256 >> 6 & 0xe = 4.
-            showDistributionContent(donutData, selected, labelStart, labelEnd, sliderValue, sliderRange, onSliderValueUpdate, onLegendClick, (uf.a_2) (vf.h_2) infoClick, captureController, innerPadding, composer, 12582912,
+            showDistributionContent(donutData, selected, labelStart, labelEnd, sliderValue, sliderRange, onSliderValueUpdate, onLegendClick, (uf.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) infoClick, captureController, innerPadding, composer, 12582912,
                     maskedDirty >> 6 & 0xe);
         } else {
             composer.U();

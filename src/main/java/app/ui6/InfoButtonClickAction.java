@@ -5,7 +5,7 @@ import app.details2.VersionInfo;
 import app.navigation2.AppsByApi;
 import app.ui4.ChartData;
 
-public final class InfoButtonClickAction extends vf.h_2 implements uf.a_2 {
+public final class InfoButtonClickAction extends kotlin.jvm.internal.FunctionReferenceImpl implements uf.a_2 {
     public final a6.l backStackEntry;
     public final a6.h0_2 navController;
     public final i1.d1_2 valueState;

@@ -6,7 +6,7 @@ import app.details.SliderViewModel;
  * Stands for the onSliderValueUpdate function; the name and signature given to super describe it,
  * and g carries the behavior.
  */
-public final class SliderValueUpdateRef extends vf.h_2 implements uf.c_2 {
+public final class SliderValueUpdateRef extends kotlin.jvm.internal.FunctionReferenceImpl implements uf.c_2 {
     public final SliderViewModel viewModel;
     public final i1.d1_2 sliderState;
 

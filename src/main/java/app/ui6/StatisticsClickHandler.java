@@ -6,7 +6,7 @@ import app.ui4.ChartData;
  * Two unrelated function references share this class. kind, fixed by the constructor, picks the
  * branch in g: 0 for onLegendClick and 1 for localToScreen.
  */
-public final class StatisticsClickHandler extends vf.h_2 implements uf.c_2 {
+public final class StatisticsClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements uf.c_2 {
     public final int kind;
     public final Object target;
 
