@@ -29,14 +29,14 @@ public final class AppPreferences {
      * entries breaks that binding.
      */
     public static final KProperty[] PROPERTIES = {
-            new vf.l(AppPreferences.class, "premium", "getPremium()Ljava/lang/Boolean;", 0),
-            new vf.l(AppPreferences.class, "appSortType", "getAppSortType()Lcom/alretia/appchecker/model/AppSortType;", 0),
-            new vf.l(AppPreferences.class, "groupSortType", "getGroupSortType()Lcom/alretia/appchecker/model/GroupSortType;", 0),
-            new vf.l(AppPreferences.class, "coloredCards", "getColoredCards()Ljava/lang/Boolean;", 0),
-            new vf.l(AppPreferences.class, "androidIcon", "getAndroidIcon()Ljava/lang/Boolean;", 0),
-            new vf.l(AppPreferences.class, "showSystem", "getShowSystem()Ljava/lang/Boolean;", 0),
-            new vf.l(AppPreferences.class, "nightModeDelegate", "getNightModeDelegate()Ljava/lang/String;", 0),
-            new vf.l(AppPreferences.class, "dynamicColors", "getDynamicColors()Z", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppPreferences.class, "premium", "getPremium()Ljava/lang/Boolean;", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppPreferences.class, "appSortType", "getAppSortType()Lcom/alretia/appchecker/model/AppSortType;", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppPreferences.class, "groupSortType", "getGroupSortType()Lcom/alretia/appchecker/model/GroupSortType;", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppPreferences.class, "coloredCards", "getColoredCards()Ljava/lang/Boolean;", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppPreferences.class, "androidIcon", "getAndroidIcon()Ljava/lang/Boolean;", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppPreferences.class, "showSystem", "getShowSystem()Ljava/lang/Boolean;", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppPreferences.class, "nightModeDelegate", "getNightModeDelegate()Ljava/lang/String;", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(AppPreferences.class, "dynamicColors", "getDynamicColors()Z", 0),
     };
 
     public final e3_2 premium;

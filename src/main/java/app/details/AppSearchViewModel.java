@@ -28,7 +28,7 @@ import callbacks.ThrowableUtils;
 import callbacks.WrappedCallback;
 
 import util.Intrinsics;
-import util.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Backs app search. The type filter, sort order and saved query are combined into the result list.
@@ -53,7 +53,7 @@ public final class AppSearchViewModel extends ViewModel {
      * Index 0 is the "query" property reference. queryState and AppItemFactory both read this
      * array, so the order of entries matters.
      */
-    public static final KProperty[] properties = new KProperty[]{new MutablePropertyReference(AppSearchViewModel.class, "query", "getQuery()Ljava/lang/String;", 0)};
+    public static final KProperty[] properties = new KProperty[]{new MutablePropertyReference1Impl(AppSearchViewModel.class, "query", "getQuery()Ljava/lang/String;", 0)};
 
     public AppSearchViewModel(
             SavedStateHandle savedStateHandle,
