@@ -1,6 +1,6 @@
 package app.details;
 
-import app.resources.holder.ContinuationHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import reading.ReadingCollector;
  * Keeps the state of a suspended ReadingCollector.emit call, so the call can resume where it
  * stopped.
  */
-public final class ReadContinuation extends ContinuationHolder {
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReadingCollector pending;

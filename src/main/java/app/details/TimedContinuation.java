@@ -1,6 +1,6 @@
 package app.details;
 
-import app.resources.holder.ContinuationHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import results.ResultHandler;
 
@@ -8,7 +8,7 @@ import results.ResultHandler;
  * Holds the flag, duration and handlers of a suspended highlightSource call, so they survive the
  * suspension.
  */
-public final class TimedContinuation extends ContinuationHolder {
+public final class TimedContinuation extends ContinuationImpl {
     public boolean flag;
     public long duration;
     public ResultHandler resultHandler;
@@ -17,7 +17,7 @@ public final class TimedContinuation extends ContinuationHolder {
     public int label;
     public final SourceViewModel importer;
 
-    public TimedContinuation(SourceViewModel sourceViewModel, ContinuationHolder $completion) {
+    public TimedContinuation(SourceViewModel sourceViewModel, ContinuationImpl $completion) {
         super($completion);
         this.importer = sourceViewModel;
     }

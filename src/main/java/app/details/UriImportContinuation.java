@@ -2,7 +2,7 @@ package app.details;
 
 import android.net.Uri;
 
-import app.resources.holder.ContinuationHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import results.ResultHandler;
 
@@ -10,7 +10,7 @@ import results.ResultHandler;
  * Holds the uri and result handlers of a suspended exportToUri call, so they survive the
  * suspension.
  */
-public final class UriImportContinuation extends ContinuationHolder {
+public final class UriImportContinuation extends ContinuationImpl {
     public Uri uri;
     public ResultHandler resultHandler;
     public ResultHandler pendingHandler;
@@ -19,7 +19,7 @@ public final class UriImportContinuation extends ContinuationHolder {
     public int label;
     public final SourceViewModel importer;
 
-    public UriImportContinuation(SourceViewModel sourceViewModel, ContinuationHolder $completion) {
+    public UriImportContinuation(SourceViewModel sourceViewModel, ContinuationImpl $completion) {
         super($completion);
         this.importer = sourceViewModel;
     }

@@ -1,14 +1,14 @@
 package app.support;
 
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import routing.RouteBuilder;
 
-public final class ContinuationWrapper extends Continuation {
+public final class ContinuationWrapper extends ContinuationImpl {
    public final RouteBuilder source;
    public Object result;
    public int state;
 
-   public ContinuationWrapper(RouteBuilder source, Continuation completion) {
+   public ContinuationWrapper(RouteBuilder source, ContinuationImpl completion) {
       super(completion);
       this.source = source;
    }

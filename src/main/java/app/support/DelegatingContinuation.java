@@ -1,14 +1,14 @@
 package app.support;
 
 import callable.SuspendFunction;
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutine.Completion;
 
 /**
  * Runs the delegate with a null first argument and this object as its continuation. Each resume
  * first stores the result so the delegate can read it.
  */
-public final class DelegatingContinuation extends Continuation {
+public final class DelegatingContinuation extends ContinuationImpl {
    public final SuspendFunction delegate;
    public Object result;
    public int state;

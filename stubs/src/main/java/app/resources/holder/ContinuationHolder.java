@@ -1,9 +1,0 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name: the state object of a
- * suspend function (invokeSuspend resumes it). */
-package app.resources.holder;
-
-public abstract class ContinuationHolder extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationHolder(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
-}
