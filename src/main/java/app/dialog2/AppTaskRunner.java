@@ -63,11 +63,11 @@ import channels.EventSink;
 import kotlin.collections.EmptyList;
 import collections.ListOps;
 import collections.MutableListOps;
-import concurrent.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 import config.Config;
 import core.VoidValue;
 import coroutines.BuildersKt;
-import descriptors.KTypeRef;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 import drag.DragBinding;
 import drag.DragConfig;
@@ -89,7 +89,7 @@ import modifier.LocalConsumerNode;
 import node.DrawScopeNode;
 import node.NodeLocals;
 import observers.ObserverOwner;
-import observers.StateObserver;
+import androidx.lifecycle.LifecycleObserver;
 import parsing.StartElementEvent;
 import platform.UriHandler;
 import results.Failure;
@@ -205,7 +205,7 @@ public final class AppTaskRunner implements uf.a_2 {
                 PendingWork pendingWork = (PendingWork) second;
                 // Pending work is completed only once the counter has dropped to zero; any other
                 // count leaves it pending.
-                if (((AtomicCounter) startElementEvent.counter).get() == 0) {
+                if (((AtomicInteger) startElementEvent.counter).get() == 0) {
                     pendingWork.complete();
                 }
                 return VoidValue.INSTANCE;
@@ -387,7 +387,7 @@ public final class AppTaskRunner implements uf.a_2 {
             }
             case 21: {
                 ObserverOwner owner = (ObserverOwner) first;
-                StateObserver observer = (StateObserver) second;
+                LifecycleObserver observer = (LifecycleObserver) second;
                 owner.registry.removeObserver(observer);
                 return VoidValue.INSTANCE;
             }
@@ -417,7 +417,7 @@ public final class AppTaskRunner implements uf.a_2 {
                 ObjectSerializer objectSerializer = (ObjectSerializer) second;
                 // The descriptor has no type parameters; its elements come from the adapter around
                 // the object serializer.
-                return SupportFunctions.buildDescriptor(baseName, SerialKinds.DEFAULT, new KTypeRef[0], new LambdaAdapter(17, objectSerializer));
+                return SupportFunctions.buildDescriptor(baseName, SerialKinds.DEFAULT, new SerialDescriptor[0], new LambdaAdapter(17, objectSerializer));
             }
             case 26:
                 ((EventSink) first).send(second);

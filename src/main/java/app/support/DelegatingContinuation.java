@@ -1,13 +1,13 @@
 package app.support;
 
 import kotlin.jvm.functions.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Runs the delegate with a null first argument and this object as its continuation. Each resume
  * first stores the result so the delegate can read it.
  */
-public final class DelegatingContinuation extends Continuation {
+public final class DelegatingContinuation extends ContinuationImpl {
    public final Function2 delegate;
    public Object result;
    public int state;

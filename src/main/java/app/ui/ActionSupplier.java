@@ -28,7 +28,7 @@ import app.tasks2.TaskRunner;
 import app.data.ApiGroup;
 import app.data.AppEntity;
 import navigation.RouteController;
-import navigation.Scope;
+import androidx.lifecycle.LifecycleOwner;
 import app.navigation.XmlAttribute;
 import node.Request;
 import owner.LatestState;
@@ -48,7 +48,6 @@ import runtime.ValueState;
 import scrolling.Anchor;
 import scrolling.Scroller;
 import share.ShareUtils;
-import support.Counter;
 import support.Disposable;
 import units.DensityValue;
 import vectors.ItemVector;
@@ -162,7 +161,7 @@ public final class ActionSupplier implements uf.a_2 {
                 }
             case 3:
                 {
-                    Scope scope = (Scope) this.first;
+                    LifecycleOwner scope = (LifecycleOwner) this.first;
                     RouteController navController = (RouteController) this.second;
                     ApiGroup apiGroup = (ApiGroup) this.third;
                     // Navigation happens only when isVisible holds for the scope. Otherwise this
@@ -174,7 +173,7 @@ public final class ActionSupplier implements uf.a_2 {
                 }
             case 4:
                 {
-                    Scope scope = (Scope) this.first;
+                    LifecycleOwner scope = (LifecycleOwner) this.first;
                     RouteController navController = (RouteController) this.second;
                     AppDetailsViewModel viewModel = (AppDetailsViewModel) this.third;
                     if (TextJoiner.isVisible(scope)) {
@@ -237,7 +236,7 @@ public final class ActionSupplier implements uf.a_2 {
                     Index desiredLevel = (Index) this.third;
                     // Released before the counter is touched.
                     disposable.release();
-                    AtomicInteger packed = (Counter) attribute.counter;
+                    AtomicInteger packed = (AtomicInteger) attribute.counter;
                     int targetDepth = desiredLevel.value;
                     int current;
                     // Bits 27-30 hold the depth; the counter drops by one only when that depth matches.

@@ -42,7 +42,7 @@ import modifiers.ComposedModifiers;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import navigation.RouteController;
-import navigation.Scope;
+import androidx.lifecycle.LifecycleOwner;
 import node.NodeSetters;
 import refs.FloatHolder;
 import runtime.ComposeContext;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Scope navController = (Scope) first;
+                    LifecycleOwner navController = (LifecycleOwner) first;
                     Saver configurable = (Saver) second;
                     SectionBody header = (SectionBody) third;
                     ComposeContext composer = (ComposeContext) obj;
@@ -142,7 +142,7 @@ public final class ComposeLambda implements BinaryFunction {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     DrawerState drawerState = (DrawerState) second;
-                    Scope navController = (Scope) third;
+                    LifecycleOwner navController = (LifecycleOwner) third;
                     float target = (Float) obj;
                     // The drawer animation is handed to the scope with the target value, drawer
                     // state and navigation scope.

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import actions.CaseAction;
 import channels.Subscription;
 import checks.StateChecks;
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.EntryDeque;
 import compat.CursorUtil;
 import core.LazyValue;
@@ -62,7 +62,7 @@ import navinternal.NavigatorState;
 import nodes.CompositionLocals;
 import nodes.LayoutNode;
 import numbers.MathHelpers;
-import properties.Property;
+import kotlin.reflect.KProperty;
 import app.coroutines.Acquirer;
 import resources.Closed;
 import resources.Resource;
@@ -149,9 +149,9 @@ public final class MultiCaseFunction implements Function1 {
                 // is set and true returned.
                 if (checked != null) {
                     ToggleState state = checked.booleanValue() ? ToggleState.On : ToggleState.Off;
-                    Property[] properties = SemanticsProps.PROPERTIES;
+                    KProperty[] properties = SemanticsProps.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
-                    Property property = SemanticsProps.PROPERTIES[26];
+                    KProperty property = SemanticsProps.PROPERTIES[26];
                     receiver.set(key, state);
                     handled = true;
                 }
@@ -453,7 +453,7 @@ public final class MultiCaseFunction implements Function1 {
                 return ((LazyLayoutState)this.captured).getInfo((Integer)value);
             }
             case 14: {
-                BaseMap map = (BaseMap)this.captured;
+                AbstractMap map = (AbstractMap)this.captured;
                 Map.Entry it = (Map.Entry)value;
                 Checks.checkNotNullParameter(it, "it");
                 // A map holding itself prints "(this Map)" instead of recursing, e.g. key self and
@@ -475,7 +475,7 @@ public final class MultiCaseFunction implements Function1 {
                 Object t = this.captured;
                 // The collection itself prints as "(this Collection)" instead of recursing.
                 return (
-                    value == ((BaseCollection)t)
+                    value == ((AbstractCollection)t)
                         ? "(this Collection)"
                         : String.valueOf(value)
                 );

@@ -28,7 +28,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import exec.StatusRunnable;
 
-import reflect.Task;
+import kotlin.reflect.KProperty;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.ki1;
@@ -255,10 +255,10 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     public c_2(ActionSupplier action) {
         kind = 10;
         first = action;
-        second = new atomic.AtomicState(0);
+        second = new AtomicInteger(0);
     }
 
-    public c_2(XmlAttribute attribute, Task property) {
+    public c_2(XmlAttribute attribute, KProperty property) {
         kind = 22;
         second = attribute;
         // The preference key is cached here. getValue() falls back to the attribute's default
@@ -466,7 +466,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     }
 
     public void onTypefaceResult(typefaces.TypefaceResult result) {
-        exec.CallbackExecutor executor = (exec.CallbackExecutor) second;
+        java.util.concurrent.Executor executor = (java.util.concurrent.Executor) second;
         font.FontCallback callback = (font.FontCallback) first;
         int resultCode = result.resultCode;
         // Result code 0 carries the typeface. Any other code is forwarded as a failure. In both
@@ -779,7 +779,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
 
     @Override
     public void cancel() {
-        if (((atomic.AtomicState) second).compareAndSet(0, 1)) {
+        if (((AtomicInteger) second).compareAndSet(0, 1)) {
             ((ActionSupplier) first).invoke();
         }
     }
@@ -789,7 +789,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
         tasks.ResultTask task = ((TaskClient) first).fetch();
         client.ResultContinuation continuation = new client.ResultContinuation(0, this);
         task.getClass();
-        concurrent.DirectExecutor directExecutor = tasks.TaskExecutors.IMMEDIATE;
+        java.util.concurrent.Executor directExecutor = tasks.TaskExecutors.IMMEDIATE;
         tasks.ResultTask result = new tasks.ResultTask();
         tasks.ContinuationListener listener = new tasks.ContinuationListener(directExecutor, continuation, result, 1);
         // The continuation is added to the task's listeners, and flushIfComplete() runs it at once
@@ -832,14 +832,14 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     }
 
     @Override
-    public serialization.Serializer get(reflect.TypeToken type) {
+    public kotlinx.serialization.KSerializer get(kotlin.reflect.KClass type) {
         ConcurrentHashMap serializers = (ConcurrentHashMap) second;
         Class javaClass = jvm.ClassMapping.getJavaClass(type);
         Object entry = serializers.get(javaClass);
         // Two threads can both build a serializer for the same class. putIfAbsent keeps the first
         // one stored, and both callers then return that same instance.
         if (entry == null) {
-            entry = new cache.CachedSerializer((serialization.Serializer) ((kotlin.jvm.functions.Function1) first).invoke(type));
+            entry = new cache.CachedSerializer((kotlinx.serialization.KSerializer) ((kotlin.jvm.functions.Function1) first).invoke(type));
             Object existing = serializers.putIfAbsent(javaClass, entry);
             if (existing != null) {
                 entry = existing;
@@ -872,7 +872,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     }
 
     @Override
-    public Object getValue(Task property, Object thisRef) {
+    public Object getValue(KProperty property, Object thisRef) {
         util.Intrinsics.checkNotNullParameter(property, "property");
         XmlAttribute attribute = (XmlAttribute) second;
         SharedPreferences preferences = (SharedPreferences) attribute.preferences;
@@ -984,7 +984,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     public void dispatchAttached(fragment.Fragment f, boolean onlyRecursive) {
         util.Intrinsics.checkNotNullParameter(f, "f");
         fragment.FragmentManager manager = (fragment.FragmentManager) first;
-        activity.HostActivity hostActivity = manager.host.activity;
+        androidx.activity.ComponentActivity hostActivity = manager.host.activity;
         fragment.Fragment parent = manager.parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchAttached(f, true);
@@ -1077,7 +1077,7 @@ public final class c_2 implements a_2, ConfigObserver, v_2, Observable, Resettab
     public void dispatchPreAttached(fragment.Fragment f, boolean onlyRecursive) {
         util.Intrinsics.checkNotNullParameter(f, "f");
         fragment.FragmentManager manager = (fragment.FragmentManager) first;
-        activity.HostActivity hostActivity = manager.host.activity;
+        androidx.activity.ComponentActivity hostActivity = manager.host.activity;
         fragment.Fragment parent = manager.parent;
         if (parent != null) {
             parent.getParentManager().lifecycleDispatcher.dispatchPreAttached(f, true);
