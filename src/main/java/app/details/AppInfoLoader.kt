@@ -11,8 +11,8 @@ import app.drm.DrmLogger
 import app.details2.AppDetailsState
 import app.result.Failure
 import app.result.Success
-import app.signing.certificates
-import app.signing.signatureHashes
+import app.signing.nativeLibrarySizes
+import app.signing.splitApkSizes
 import app.util.stackTraceString
 import app.util.throwIfFatal
 import kotlinx.coroutines.flow.FlowCollector
@@ -85,10 +85,10 @@ class AppInfoLoader(
                 collector.emit(iconState)
 
                 val info = viewModel.loadPackageInfo(packageName)
-                // If the package lookup failed, info is null and signatures, certificates,
+                // If the package lookup failed, info is null and split APKs, native libraries,
                 // permissions and fields all end up empty.
-                val signatureList = info?.signatureHashes() ?: emptyList()
-                val certificateList = info?.certificates() ?: emptyList()
+                val splitApks = info?.splitApkSizes() ?: emptyList()
+                val nativeLibraries = info?.nativeLibrarySizes() ?: emptyList()
 
                 // Requested permissions split into granted and not granted ones
                 var permissions: Pair<List<String>, List<String>>? = null
@@ -192,8 +192,8 @@ class AppInfoLoader(
                 collector.emit(
                     iconState.copy(
                         iconState.icon,
-                        signatureList,
-                        certificateList,
+                        splitApks,
+                        nativeLibraries,
                         grantedPermissions,
                         deniedPermissions,
                         // The screen reads each field as the shrunk Pair (name, text).

@@ -16,7 +16,7 @@ import java.io.File
  * split name. Splits exist from API 26; below that, or when the package cannot be read, the list
  * is empty.
  */
-fun PackageInfo.signatureHashes(): List<NamedSize> {
+fun PackageInfo.splitApkSizes(): List<NamedSize> {
     if (Build.VERSION.SDK_INT < 26) {
         return emptyList()
     }
@@ -40,7 +40,7 @@ fun PackageInfo.signatureHashes(): List<NamedSize> {
  * The native libraries the package ships, each with its file size, sorted by file name; empty
  * when it has none.
  */
-fun PackageInfo.certificates(): List<NamedSize> = PackageUtils.splitNativeLibs(this)
+fun PackageInfo.nativeLibrarySizes(): List<NamedSize> = PackageUtils.splitNativeLibs(this)
 
 /** Hands a failure to every installed logger. */
 fun logFailure(owner: Any, error: Throwable) {
