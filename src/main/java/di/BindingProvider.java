@@ -45,14 +45,13 @@ public final class BindingProvider implements Provider {
     public Object get() {
         final AppComponentImpl component = this.component;
         final int id = this.id;
-        // The id picks the binding and must match the number used in AppComponentImpl. Field names
-        // there differ from the types returned here.
+        // The id picks the binding and must match the number used in AppComponentImpl.
         switch (id) {
             case 0:
                 return new SettingsStore(component.module.context);
             case 1:
-                // appDaoProvider holds id 2, which yields the FrameworkDetector.
-                return new PackageChangeReceiver(component.module.context, (FrameworkDetector) component.appDaoProvider.get());
+                // frameworkDetectorProvider holds id 2, which yields the FrameworkDetector.
+                return new PackageChangeReceiver(component.module.context, (FrameworkDetector) component.frameworkDetectorProvider.get());
             case 2:
                 // Ids 2, 7, 8 and 10 all read from databaseProvider, which holds id 3.
                 final Database db = (Database) component.databaseProvider.get();
@@ -69,13 +68,13 @@ public final class BindingProvider implements Provider {
                 builder.allowDestructiveMigrationForAllTables = true;
                 return (Database) builder.build();
             case 4:
-                // packageManagerProvider holds id 5 (AppPreferences) and appRepositoryProvider
+                // appPreferencesProvider holds id 5 (AppPreferences) and settingsStoreProvider
                 // holds id 0 (SettingsStore).
-                return new AppRepository(component.module.context, (AppPreferences) component.packageManagerProvider.get(), (SettingsStore) component.appRepositoryProvider.get());
+                return new AppRepository(component.module.context, (AppPreferences) component.appPreferencesProvider.get(), (SettingsStore) component.settingsStoreProvider.get());
             case 5:
                 return new AppPreferences(component.module.context);
             case 6:
-                return new BillingManager(component.module.context, (SettingsStore) component.appRepositoryProvider.get());
+                return new BillingManager(component.module.context, (SettingsStore) component.settingsStoreProvider.get());
             case 7:
                 final Database db2 = (Database) component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(db2, "db");
@@ -89,8 +88,8 @@ public final class BindingProvider implements Provider {
                 TypeParameterMatcher.checkProvided(appMapper);
                 return appMapper;
             case 9:
-                // viewModelProvider holds id 10, the AppDao.
-                return new ExportManager(component.module.context, (AppPreferences) component.packageManagerProvider.get(), (AppDao) component.viewModelProvider.get());
+                // appDaoProvider holds id 10, the AppDao.
+                return new ExportManager(component.module.context, (AppPreferences) component.appPreferencesProvider.get(), (AppDao) component.appDaoProvider.get());
             case 10:
                 final Database db4 = (Database) component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(db4, "db");

@@ -55,35 +55,35 @@ public final class ProviderFactory implements Provider {
         // Ids must match those in ViewModelComponentImpl. Every call builds a new view model.
         switch (id) {
             case 0:
-                // appRepositoryProvider yields SettingsStore and appListProvider yields
+                // settingsStoreProvider yields SettingsStore and databaseHolderProvider yields
                 // DatabaseHolder (binding id 7).
-                return new ApiGroupViewModel((SettingsStore) component.appRepositoryProvider.get(), (DatabaseHolder) component.appListProvider.get());
+                return new ApiGroupViewModel((SettingsStore) component.settingsStoreProvider.get(), (DatabaseHolder) component.databaseHolderProvider.get());
             case 1:
-                // updateCheckProvider yields AppMapper (id 8) and dataStoreProvider yields
+                // appMapperProvider yields AppMapper (id 8) and packageChangeReceiverProvider yields
                 // PackageChangeReceiver (id 1). Cases 1, 3, 4, 6 and 8 share this component's
                 // savedStateHandle.
-                return new AppDetailsViewModel(viewModelComponent.savedStateHandle, component.module.context, (AppMapper) component.updateCheckProvider.get(), (PackageChangeReceiver) component.dataStoreProvider.get());
+                return new AppDetailsViewModel(viewModelComponent.savedStateHandle, component.module.context, (AppMapper) component.appMapperProvider.get(), (PackageChangeReceiver) component.packageChangeReceiverProvider.get());
             case 2:
-                return new IconViewModel((PackageChangeReceiver) component.dataStoreProvider.get());
+                return new IconViewModel((PackageChangeReceiver) component.packageChangeReceiverProvider.get());
             case 3:
-                // workManagerProvider yields ExportManager (binding id 9).
-                return new ExportViewModel(viewModelComponent.savedStateHandle, (SettingsStore) component.appRepositoryProvider.get(), (AppMapper) component.updateCheckProvider.get(), (ExportManager) component.workManagerProvider.get());
+                // exportManagerProvider yields ExportManager (binding id 9).
+                return new ExportViewModel(viewModelComponent.savedStateHandle, (SettingsStore) component.settingsStoreProvider.get(), (AppMapper) component.appMapperProvider.get(), (ExportManager) component.exportManagerProvider.get());
             case 4:
-                return new AppSearchViewModel(viewModelComponent.savedStateHandle, (SettingsStore) component.appRepositoryProvider.get(), (AppMapper) component.updateCheckProvider.get(), (ExportManager) component.workManagerProvider.get());
+                return new AppSearchViewModel(viewModelComponent.savedStateHandle, (SettingsStore) component.settingsStoreProvider.get(), (AppMapper) component.appMapperProvider.get(), (ExportManager) component.exportManagerProvider.get());
             case 5:
-                return new ThemeViewModel(component.module.context, (SettingsStore) component.appRepositoryProvider.get());
+                return new ThemeViewModel(component.module.context, (SettingsStore) component.settingsStoreProvider.get());
             case 6:
-                return new SourceViewModel(viewModelComponent.savedStateHandle, component.module.context, (PackageChangeReceiver) component.dataStoreProvider.get());
+                return new SourceViewModel(viewModelComponent.savedStateHandle, component.module.context, (PackageChangeReceiver) component.packageChangeReceiverProvider.get());
             case 7:
                 // Hand over the provider as a single-instance provider, wrapping it if needed
-                final Provider billingProvider = component.packageChangeProvider;
+                final Provider billingProvider = component.billingManagerProvider;
                 // Passing the provider rather than its value leaves creating the BillingManager
                 // (binding id 6) to the view model.
-                return new BillingViewModel((SettingsStore) component.appRepositoryProvider.get(), (billingProvider instanceof SingleInstanceProvider) ? ((SingleInstanceProvider) billingProvider) : new SingleInstanceProvider(Objects.requireNonNull(billingProvider)));
+                return new BillingViewModel((SettingsStore) component.settingsStoreProvider.get(), (billingProvider instanceof SingleInstanceProvider) ? ((SingleInstanceProvider) billingProvider) : new SingleInstanceProvider(Objects.requireNonNull(billingProvider)));
             case 8:
-                return new SliderViewModel(component.module.context, viewModelComponent.savedStateHandle, (SettingsStore) component.appRepositoryProvider.get(), (DatabaseHolder) component.appListProvider.get());
+                return new SliderViewModel(component.module.context, viewModelComponent.savedStateHandle, (SettingsStore) component.settingsStoreProvider.get(), (DatabaseHolder) component.databaseHolderProvider.get());
             case 9:
-                return new SystemInfoViewModel(component.module.context, (AppMapper) component.updateCheckProvider.get());
+                return new SystemInfoViewModel(component.module.context, (AppMapper) component.appMapperProvider.get());
             default:
                 // Only ids 0 to 9 are valid.
                 throw new AssertionError(id);

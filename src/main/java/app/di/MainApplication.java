@@ -30,9 +30,9 @@ public abstract class MainApplication extends Application {
             component = new AppComponentImpl(new AppModule(this), new ComponentLifecycle());
             singletonComponent = new SingletonComponent(component);
             App app = (App) this;
-            app.initializer = (AppRepository) component.workerProvider.get();
-            app.dataStore = (SettingsStore) component.appRepositoryProvider.get();
-            app.packageManagerController = (PackageChangeReceiver) component.dataStoreProvider.get();
+            app.initializer = (AppRepository) component.appRepositoryProvider.get();
+            app.dataStore = (SettingsStore) component.settingsStoreProvider.get();
+            app.packageManagerController = (PackageChangeReceiver) component.packageChangeReceiverProvider.get();
         }
         super.onCreate();
     }

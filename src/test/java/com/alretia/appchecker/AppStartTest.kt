@@ -35,7 +35,7 @@ import java.nio.file.Files
 class AppStartTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component get() = app.component
-    private val mapper get() = component.updateCheckProvider.get() as AppMapper
+    private val mapper get() = component.appMapperProvider.get() as AppMapper
 
     private fun nativeDir(abi: String, vararg libs: String): String {
         val dir = File(Files.createTempDirectory("apk").toFile(), "lib/$abi").apply { mkdirs() }
@@ -81,10 +81,10 @@ class AppStartTest {
     fun startBuildsTheContainerOnceAndSetsUpAds() {
         val db = component.databaseProvider.get() as Database
         assertSame(app.dataStore, app.initializer.settings)
-        assertSame(app.initializer.preferences, component.packageManagerProvider.get() as AppPreferences)
+        assertSame(app.initializer.preferences, component.appPreferencesProvider.get() as AppPreferences)
         assertSame(db.frameworkDetector(), app.packageManagerController.updateDao)
-        assertSame(db.appDao(), (component.workManagerProvider.get() as ExportManager).dao)
-        assertSame(db.databaseHolder(), component.appListProvider.get())
+        assertSame(db.appDao(), (component.exportManagerProvider.get() as ExportManager).dao)
+        assertSame(db.databaseHolder(), component.databaseHolderProvider.get())
         assertTrue(u3.m2_2.a().d)
         assertEquals(DeviceHashes.HASHES, u3.m2_2.a().g.a)
         app.onCreate()
@@ -93,7 +93,7 @@ class AppStartTest {
 
     @Test
     fun billingWithoutPurchaseClearsTheAdFreeFlag() {
-        component.packageChangeProvider.get() as BillingManager
+        component.billingManagerProvider.get() as BillingManager
         await { runBlocking { app.dataStore.premium.flow.first() } == false }
     }
 

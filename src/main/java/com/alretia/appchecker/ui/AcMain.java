@@ -32,8 +32,8 @@ public final class AcMain extends AppCompatActivity implements state.SavedStateO
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponentImpl component = ((MainApplication) getApplication()).component;
-        packageManagerController = (PackageChangeReceiver) component.dataStoreProvider.get();
-        billingManager = (BillingManager) component.packageChangeProvider.get();
+        packageManagerController = (PackageChangeReceiver) component.packageChangeReceiverProvider.get();
+        billingManager = (BillingManager) component.billingManagerProvider.get();
         ThemeViewModel theme = new ViewModelProvider(this).get(ThemeViewModel.class);
         boolean darkTheme = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ComponentActivityKt.setContent(this, null, new s1.d_2(-1054781440, (kotlin.jvm.functions.Function2) (composer, changed) -> {
