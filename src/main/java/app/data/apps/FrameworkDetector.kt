@@ -25,12 +25,12 @@ class FrameworkDetector(val repository: Repository) {
     }
 
     /**
-     * Runs two writes on [repository], each in its own transaction: first for [urls], then for
-     * [packageName].
+     * Runs two writes on [repository], each in its own transaction: first for [apps], then for
+     * [scanId].
      */
-    suspend fun submitSession(packageName: String, urls: ArrayList<String>) {
-        // The urls write runs and finishes before the packageName write starts.
-        DatabaseCalls.run(repository, ListTask(7, this, urls), false, true)
-        DatabaseCalls.run(repository, StringJob(packageName, 6), false, true)
+    suspend fun submitSession(scanId: String, apps: ArrayList<String>) {
+        // The apps write runs and finishes before the scanId write starts.
+        DatabaseCalls.run(repository, ListTask(7, this, apps), false, true)
+        DatabaseCalls.run(repository, StringJob(scanId, 6), false, true)
     }
 }

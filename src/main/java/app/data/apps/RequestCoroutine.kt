@@ -8,9 +8,9 @@ import runner.RequestRunner
  */
 fun submitSessionTask(
     detector: FrameworkDetector,
-    packageName: String,
-    urls: ArrayList<String>,
-): suspend () -> Unit = { detector.submitSession(packageName, urls) }
+    scanId: String,
+    apps: ArrayList<String>,
+): suspend () -> Unit = { detector.submitSession(scanId, apps) }
 
 /**
  * Task that runs [block] for [request] on [runner] and returns its result.
