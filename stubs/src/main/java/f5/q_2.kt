@@ -13,8 +13,7 @@ class q_2(private val block: Function2<*, *, *>) : Flow<Any?> {
     }
 
     /* A flow that emits what upstream emits (the map wrapper of a paging flow's cachedIn). */
-    @Suppress("UNCHECKED_CAST")
-    constructor(upstream: Flow<*>) : this(EmitAll(upstream as Flow<Any?>) as Function2<*, *, *>)
+    constructor(upstream: Flow<*>) : this(EmitAll(upstream) as Function2<*, *, *>)
 
     private class EmitAll(private val upstream: Flow<Any?>) : suspend (FlowCollector<Any?>) -> Unit {
         override suspend fun invoke(collector: FlowCollector<Any?>) {

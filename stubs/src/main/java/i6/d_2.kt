@@ -15,7 +15,7 @@ object d_2 {
         val changed = composer.h(flow)
         var items = composer.M()
         if (changed || items === i1.l.a) {
-            items = Items(flow as Flow<Any?>)
+            items = Items(flow)
             composer.l0(items)
         }
         val lazyItems = items as Items

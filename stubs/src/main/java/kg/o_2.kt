@@ -22,7 +22,7 @@ open class o_2 : h_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     constructor(first: Any?, second: Any?) {
         operated = if (first is Flow<*>) {
-            operate(first as Flow<Any?>, second, KIND_ON_COMPLETION)
+            operate(first, second, KIND_ON_COMPLETION)
         } else {
             operate(second as Flow<Any?>, first, KIND_ON_START)
         }
