@@ -229,7 +229,7 @@ class PackageChangeReceiver(
         val applicationInfo4 = packageInfo.applicationInfo
         // True when the native library path names a 64-bit ABI. For example, a directory ending in
         // lib/arm64 matches.
-        val hasNativeLibs = applicationInfo4?.nativeLibraryDir?.let { nativeLibPattern.containsMatchIn(it) } ?: false
+        val is64Bit = applicationInfo4?.nativeLibraryDir?.let { nativeLibPattern.containsMatchIn(it) } ?: false
 
         // Split names are read only on API 26 and later. Older devices report false.
         val hasSplitApks = if (Build.VERSION.SDK_INT >= 26) {
@@ -238,7 +238,7 @@ class PackageChangeReceiver(
             false
         }
 
-        val hasSplitNatives = PackageUtils.splitNativeLibs(packageInfo).isNotEmpty()
+        val hasNativeLibs = PackageUtils.splitNativeLibs(packageInfo).isNotEmpty()
 
         val installResult: Result = try {
             if (Build.VERSION.SDK_INT >= 30) {
@@ -266,9 +266,9 @@ class PackageChangeReceiver(
             minSdk,
             isSystemApp,
             framework,
-            hasNativeLibs,
+            is64Bit,
             hasSplitApks,
-            hasSplitNatives,
+            hasNativeLibs,
             result,
             scanId
         )
