@@ -30,8 +30,8 @@ import preferences.RouteBuilder;
 import storage.CursorUtil;
 
 public final class SettingsStore {
-    public final WrappedCallback stateHolder;
-    public final RouteBuilder nightMode;
+    public final WrappedCallback nightMode;
+    public final RouteBuilder dynamicColors;
     public final FilterPreference appTypeFilter;
     public final RouteBuilder colorfulCards;
     public final RouteBuilder fancyDroids;
@@ -67,14 +67,14 @@ public final class SettingsStore {
         b_2 cached2 = new b_2(cached);
 
         // night_mode is stored as an Integer defaulting to 0 and is reached only through
-        // stateHolder.
+        // nightMode.
         RouteBuilder nightModeInit = CursorUtil.preference(cached2, nightModeKey, Integer.valueOf(0));
         WrappedCallback wrapped = new WrappedCallback();
         wrapped.target = nightModeInit;
-        this.stateHolder = wrapped;
+        this.nightMode = wrapped;
 
-        // The nightMode field is backed by the dynamic_colors key, defaulting to false.
-        this.nightMode = CursorUtil.preference(cached2, dynamicColorsKey, Boolean.FALSE);
+        // The dynamicColors field is backed by the dynamic_colors key, defaulting to false.
+        this.dynamicColors = CursorUtil.preference(cached2, dynamicColorsKey, Boolean.FALSE);
         RouteBuilder appTypeFilterInit = CursorUtil.preference(cached2, appTypeFilterKey, Integer.valueOf(1));
         this.appTypeFilter = new FilterPreference(appTypeFilterInit);
         this.colorfulCards = CursorUtil.preference(cached2, colorfulCardsKey, Boolean.FALSE);

@@ -55,14 +55,14 @@ public final class BillingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(billingController, "billingController");
         this.billing = billingController;
-        this.settingsStore = dataStore.stateHolder;
+        this.settingsStore = dataStore.nightMode;
 
-        this.premiumFlow = dataStore.nightMode;
+        this.premiumFlow = dataStore.dynamicColors;
         this.planFlow = dataStore.appTypeFilter;
         this.trialFlow = dataStore.colorfulCards;
         this.restoreFlow = dataStore.fancyDroids;
         var scope = ViewModelKt.getViewModelScope(this);
-        // Assumes stateHolder.target is a PreferenceFlow whose source is a ColdFlow; any other
+        // Assumes nightMode.target is a PreferenceFlow whose source is a ColdFlow; any other
         // type throws ClassCastException here.
         var flow1 = (ColdFlow) ((PreferenceFlow) this.settingsStore.target).source;
         NightMode defaultMode = NightMode.FollowSystem;

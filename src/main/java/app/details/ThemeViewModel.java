@@ -33,7 +33,7 @@ public final class ThemeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.context = ctx;
 
-        this.themeFlow = dataStore.nightMode.asState(ViewModelKt.getViewModelScope(this));
+        this.themeFlow = dataStore.dynamicColors.asState(ViewModelKt.getViewModelScope(this));
         // Assumes the premium source is a ColdFlow; any other type throws ClassCastException
         // during construction.
         final var flow1 = (ColdFlow) dataStore.premium.source;

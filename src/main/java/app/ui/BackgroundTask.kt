@@ -290,7 +290,7 @@ class BackgroundTask : mf.j_2, uf.e_2<Any?, Any?, Any?> {
                     settings = result
                 } else {
                     a.a_2.K(result)
-                    val store = (firstArg as App).dataStore.stateHolder
+                    val store = (firstArg as App).dataStore.nightMode
                     label = 1
                     settings = (suspend { store.readThemeMode() }).startCoroutineUninterceptedOrReturn(this)
                     if (settings == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -70,7 +70,7 @@ class SettingsJobsTest {
         screen.click("Dark")
         idle()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertEquals(2, saved(store.stateHolder.target))
+        assertEquals(2, saved(store.nightMode.target))
         // The mode recreates the Activity, which shows Settings again as it was.
         val texts = ScreenRecorder.of(main.get()).texts()
         assertEquals("Dark", texts[texts.indexOf("Theme") + 1])
@@ -82,7 +82,7 @@ class SettingsJobsTest {
         screen.click("Dynamic colors")
         idle()
         assertEquals(true, switchOf(screen, "Dynamic colors"))
-        assertEquals(true, saved(store.nightMode))
+        assertEquals(true, saved(store.dynamicColors))
         val theme = ViewModelProvider(main.get())[ThemeViewModel::class.java]
         assertEquals(true, (theme.themeFlow as StateFlow<*>).value)
     }

@@ -141,7 +141,7 @@ class AppStartTest {
     }
 
     private fun startWithSavedNightMode(ordinal: Int): Int {
-        runBlocking { (app.dataStore.stateHolder.target as preferences.RouteBuilder).update(ordinal) }
+        runBlocking { (app.dataStore.nightMode.target as preferences.RouteBuilder).update(ordinal) }
         app.onCreate()
         return AppCompatDelegate.getDefaultNightMode()
     }
