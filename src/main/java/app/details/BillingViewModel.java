@@ -30,19 +30,19 @@ import util.PropertyReference1;
  * Exposes billing state and display preferences as flows scoped to this view model.
  */
 public final class BillingViewModel extends ViewModel {
-    public final ObservableFlow billingFlow;
-    public final ObservableFlow tierFlow;
-    public final ObservableFlow statusFlow;
-    public final ObservableFlow priceFlow;
-    public final ObservableFlow expiryFlow;
+    public final ObservableFlow nightModeFlow;
+    public final ObservableFlow dynamicColorsFlow;
+    public final ObservableFlow appTypeFilterFlow;
+    public final ObservableFlow colorfulCardsFlow;
+    public final ObservableFlow fancyDroidsFlow;
 
-    public final PreferenceFlow premiumFlow;
+    public final PreferenceFlow dynamicColors;
 
-    public final FilterPreference planFlow;
+    public final FilterPreference appTypeFilter;
 
-    public final PreferenceFlow trialFlow;
-    public final PreferenceFlow restoreFlow;
-    public final WrappedCallback settingsStore;
+    public final PreferenceFlow colorfulCards;
+    public final PreferenceFlow fancyDroids;
+    public final WrappedCallback nightMode;
 
     public final BillingController billing;
     /**
@@ -55,24 +55,24 @@ public final class BillingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(billingController, "billingController");
         this.billing = billingController;
-        this.settingsStore = dataStore.nightMode;
+        this.nightMode = dataStore.nightMode;
 
-        this.premiumFlow = dataStore.dynamicColors;
-        this.planFlow = dataStore.appTypeFilter;
-        this.trialFlow = dataStore.colorfulCards;
-        this.restoreFlow = dataStore.fancyDroids;
+        this.dynamicColors = dataStore.dynamicColors;
+        this.appTypeFilter = dataStore.appTypeFilter;
+        this.colorfulCards = dataStore.colorfulCards;
+        this.fancyDroids = dataStore.fancyDroids;
         var scope = ViewModelKt.getViewModelScope(this);
         // Assumes nightMode.target is a PreferenceFlow whose source is a ColdFlow; any other
         // type throws ClassCastException here.
-        var flow1 = (ColdFlow) ((PreferenceFlow) this.settingsStore.target).source;
+        var flow1 = (ColdFlow) ((PreferenceFlow) this.nightMode.target).source;
         NightMode defaultMode = NightMode.FollowSystem;
         // Reads NightMode.FollowSystem until the mapped preference emits its first value.
-        this.billingFlow = FlowOps.stateIn(new FlowMapper(flow1, 1), scope, new SharingPolicy(), NightMode.FollowSystem);
+        this.nightModeFlow = FlowOps.stateIn(new FlowMapper(flow1, 1), scope, new SharingPolicy(), NightMode.FollowSystem);
         // Each of these flows is bound to viewModelScope and stops when the view model is cleared.
-        this.tierFlow = premiumFlow.asState(ViewModelKt.getViewModelScope(this));
-        this.statusFlow = planFlow.asStateFlow(ViewModelKt.getViewModelScope(this));
-        this.priceFlow = trialFlow.asState(ViewModelKt.getViewModelScope(this));
-        this.expiryFlow = restoreFlow.asState(ViewModelKt.getViewModelScope(this));
+        this.dynamicColorsFlow = dynamicColors.asState(ViewModelKt.getViewModelScope(this));
+        this.appTypeFilterFlow = appTypeFilter.asStateFlow(ViewModelKt.getViewModelScope(this));
+        this.colorfulCardsFlow = colorfulCards.asState(ViewModelKt.getViewModelScope(this));
+        this.fancyDroidsFlow = fancyDroids.asState(ViewModelKt.getViewModelScope(this));
     }
 
 }

@@ -10,9 +10,9 @@ suspend fun <T> toggleSync(
     // Values 0 to 2 set BillingViewModel flows; any other value needs storage to be a y0.r1_2, or
     // the cast throws.
     when (targetProperty) {
-        0 -> (storage as BillingViewModel).trialFlow.set(value)
-        1 -> (storage as BillingViewModel).premiumFlow.set(value)
-        2 -> (storage as BillingViewModel).restoreFlow.set(value)
+        0 -> (storage as BillingViewModel).colorfulCards.set(value)
+        1 -> (storage as BillingViewModel).dynamicColors.set(value)
+        2 -> (storage as BillingViewModel).fancyDroids.set(value)
         else -> {
             var est = storage as y0.r1_2
 

@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Function3 {
                 // skipped reads no state and caches nothing on that pass.
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     BillingViewModel billingViewModel2 = this.settings;
-                    State nightModeState = p.f3_2.k(billingViewModel2.billingFlow, composer2);
+                    State nightModeState = p.f3_2.k(billingViewModel2.nightModeFlow, composer2);
                     Object[] objArr = new Object[0];
                     Object remembered = composer2.M();
                     // The factory is stored only when the slot holds the empty key, so one
@@ -148,7 +148,7 @@ public final class SettingsItemContent implements Function3 {
                 Intrinsics.f(lazyItemScope2, "$this$item");
                 i1.j0_2 composer3 = (i1.j0_2) obj2;
                 if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    MutableState mutableState2 = p.f3_2.k(settings.tierFlow, composer3);
+                    MutableState mutableState2 = p.f3_2.k(settings.dynamicColorsFlow, composer3);
                     l2.e_2 icon = j9.a_2.a;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -223,7 +223,7 @@ public final class SettingsItemContent implements Function3 {
                 i1.j0_2 composer4 = (i1.j0_2) obj2;
                 if (composer4.R(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     BillingViewModel billingViewModel3 = this.settings;
-                    State appTypeFilterState = p.f3_2.k(billingViewModel3.statusFlow, composer4);
+                    State appTypeFilterState = p.f3_2.k(billingViewModel3.appTypeFilterFlow, composer4);
                     Object[] objArr2 = new Object[0];
                     Object remembered = composer4.M();
                     if (remembered == composerEmptyKey) {
@@ -338,7 +338,7 @@ public final class SettingsItemContent implements Function3 {
                 Intrinsics.f(lazyItemScope4, "$this$item");
                 i1.j0_2 composer5 = (i1.j0_2) obj2;
                 if (composer5.R(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    MutableState mutableState4 = p.f3_2.k(settings.priceFlow, composer5);
+                    MutableState mutableState4 = p.f3_2.k(settings.colorfulCardsFlow, composer5);
                     l2.e_2 icon = a.a_2.b;
                     // Build the icon once and cache it
                     if (icon == null) {
@@ -411,12 +411,12 @@ public final class SettingsItemContent implements Function3 {
                 Intrinsics.f(lazyItemScope5, "$this$item");
                 i1.j0_2 composer6 = (i1.j0_2) obj2;
                 if (composer6.R(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    State droidsState = p.f3_2.k(settings.expiryFlow, composer6);
+                    State droidsState = p.f3_2.k(settings.fancyDroidsFlow, composer6);
                     // Unlike the other rows, this icon is not cached in a field here. It is
                     // fetched through u6.w_2.p() on every pass.
                     l2.e_2 droidIcon = u6.w_2.p();
                     String title = a.a_2.J(R.string.pref_droids, composer6);
-                    // The expiry value is unboxed directly, so it must be a non-null Boolean; null
+                    // The droids value is unboxed directly, so it must be a non-null Boolean; null
                     // throws a NullPointerException. True selects the "on" summary and false the
                     // "off" one.
                     String summary = a.a_2.J(((Boolean) droidsState.getValue()).booleanValue() ? R.string.pref_droids_summary_on : R.string.pref_droids_summary_off, composer6);
