@@ -20,11 +20,11 @@ class ViewModelUpdateLambda(
         val index = (option as Enum<*>).ordinal
         when (kind) {
             16 -> {
-                ((viewModel.nightMode as callbacks.WrappedCallback).target as preferences.RouteBuilder).update(index)
+                (viewModel.nightMode.target as preferences.RouteBuilder).update(index)
                 // The chosen theme applies at once, as the saved one does at start.
                 j.m_2.l((option as app.details2.NightMode).mode)
             }
-            else -> ((viewModel.appTypeFilter as Any) as filters.FilterPreference).route.update(index)
+            else -> viewModel.appTypeFilter.route.update(index)
         }
         return Unit
     }
