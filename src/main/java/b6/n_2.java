@@ -72,7 +72,7 @@ public final class n_2 implements uf.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     app.details.ExportViewModel viewModel = (app.details.ExportViewModel) this.first;
                     i6.b_2 items = (i6.b_2) this.second;
-                    AppComponents.countTitle(viewModel.exportFormat.displayName, items.c(), composer, 0);
+                    AppComponents.countTitle(viewModel.version.displayName, items.c(), composer, 0);
                 } else {
                     composer.U();
                 }

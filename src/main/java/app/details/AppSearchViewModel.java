@@ -37,11 +37,11 @@ public final class AppSearchViewModel extends ViewModel {
 
     public final ExportManager exportHandler;
 
-    public final ObservableFlow dataFlow;
+    public final ObservableFlow colorfulCardsFlow;
 
-    public final ObservableFlow settingsFlow;
+    public final ObservableFlow fancyDroidsFlow;
     public final EndElementEvent queryState;
-    public final ObservableFlow countFlow;
+    public final ObservableFlow appTypeFilterFlow;
     public final ObservableFlow sortFlow;
 
     public final SortPreference sortOrder;
@@ -74,16 +74,16 @@ public final class AppSearchViewModel extends ViewModel {
         // Uses the same "query" key as queryState, so writes through queryState reach this flow.
         var queryFlow = savedStateHandle.getStateFlow("query", null);
 
-        this.dataFlow = dataStore.colorfulCards.asState(ViewModelKt.getViewModelScope(this));
-        this.settingsFlow = dataStore.fancyDroids.asState(ViewModelKt.getViewModelScope(this));
+        this.colorfulCardsFlow = dataStore.colorfulCards.asState(ViewModelKt.getViewModelScope(this));
+        this.fancyDroidsFlow = dataStore.fancyDroids.asState(ViewModelKt.getViewModelScope(this));
 
         this.sortOrder = dataStore.appSort;
         this.sortFlow = sortOrder.buildFlow(ViewModelKt.getViewModelScope(this));
 
-        this.countFlow = dataStore.appTypeFilter.asStateFlow(ViewModelKt.getViewModelScope(this));
+        this.appTypeFilterFlow = dataStore.appTypeFilter.asStateFlow(ViewModelKt.getViewModelScope(this));
 
-        // These flows are separate from countFlow and sortFlow and only feed the combined result
-        // below.
+        // These flows are separate from appTypeFilterFlow and sortFlow and only feed the combined
+        // result below.
         var flow2 = dataStore.appTypeFilter.asStateFlow(ViewModelKt.getViewModelScope(this));
         var flow3 = sortOrder.buildFlow(ViewModelKt.getViewModelScope(this));
         var flow4 = FlowOps.adapt(new SuspendCallAdapter(6, new kg.m0_2(queryFlow, null)));
@@ -93,9 +93,9 @@ public final class AppSearchViewModel extends ViewModel {
         this.resultState = LayoutHelpers.stateFromFlow(this, new SuspendCallAdapter(new Flow[] {flow2, flow3, flow4}), new LambdaAdapter(5, appDao));
 
         // Re-queried whenever the "apps" table changes.
-        var purchaseFlows = ThrowableUtils.observeTables(appDao.database, new String[]{"apps"}, new ValueMapper(12));
+        var appCountFlow = ThrowableUtils.observeTables(appDao.database, new String[]{"apps"}, new ValueMapper(12));
         // Starts as TRUE, so collectors assume apps exist until the first database result arrives.
-        this.hasAppsFlow = FlowOps.stateIn(new SuspendCallAdapter(7, purchaseFlows), ViewModelKt.getViewModelScope(this), new SharingPolicy(), Boolean.TRUE);
+        this.hasAppsFlow = FlowOps.stateIn(new SuspendCallAdapter(7, appCountFlow), ViewModelKt.getViewModelScope(this), new SharingPolicy(), Boolean.TRUE);
 
     }
 }

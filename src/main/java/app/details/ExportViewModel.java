@@ -30,15 +30,15 @@ public final class ExportViewModel extends ViewModel {
 
     public final ExportManager exportHandler;
 
-    public final ObservableFlow exportFlow;
+    public final ObservableFlow colorfulCardsFlow;
 
-    public final ObservableFlow formatFlow;
+    public final ObservableFlow fancyDroidsFlow;
 
-    public final AppsByApi exportState;
+    public final AppsByApi appsByApi;
 
-    public final VersionInfo exportFormat;
+    public final VersionInfo version;
 
-    public final p.k exportJob;
+    public final p.k resultState;
 
     public ExportViewModel(
             SavedStateHandle savedStateHandle,
@@ -55,14 +55,14 @@ public final class ExportViewModel extends ViewModel {
 
         this.exportHandler = exportHandler;
 
-        this.exportState = (AppsByApi) MaterialIcons.fromHandle(savedStateHandle, Reflection.getOrCreateKotlinClass(AppsByApi.class));
-        this.exportFlow = dataStore.colorfulCards.asState(ViewModelKt.getViewModelScope(this));
-        this.formatFlow = dataStore.fancyDroids.asState(ViewModelKt.getViewModelScope(this));
+        this.appsByApi = (AppsByApi) MaterialIcons.fromHandle(savedStateHandle, Reflection.getOrCreateKotlinClass(AppsByApi.class));
+        this.colorfulCardsFlow = dataStore.colorfulCards.asState(ViewModelKt.getViewModelScope(this));
+        this.fancyDroidsFlow = dataStore.fancyDroids.asState(ViewModelKt.getViewModelScope(this));
         VersionInfo[] versions = AndroidVersions.versions;
         // The version is resolved once from targetApi. It does not change for the life of this
         // view model.
-        this.exportFormat = AndroidVersions.findVersion(exportState.targetApi);
-        // exportJob follows the app type filter preference.
-        this.exportJob = LayoutHelpers.stateFromFlow(this, dataStore.appTypeFilter.asStateFlow(ViewModelKt.getViewModelScope(this)), new TaskRunner(5, appDao, this));
+        this.version = AndroidVersions.findVersion(appsByApi.targetApi);
+        // resultState follows the app type filter preference.
+        this.resultState = LayoutHelpers.stateFromFlow(this, dataStore.appTypeFilter.asStateFlow(ViewModelKt.getViewModelScope(this)), new TaskRunner(5, appDao, this));
     }
 }

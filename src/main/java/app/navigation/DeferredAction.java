@@ -240,7 +240,7 @@ public final class DeferredAction implements uf.a_2 {
             case 27:
                 ExportViewModel exportViewModel = (ExportViewModel) this.payload;
                 ExportManager exportManager = exportViewModel.exportHandler;
-                AppsByApi appsByApi = exportViewModel.exportState;
+                AppsByApi appsByApi = exportViewModel.appsByApi;
                 int i = appsByApi.targetApi;
                 Integer num = appsByApi.minApi;
                 // A missing min defaults to 1 and a missing max to 10000. For example, min null

@@ -540,11 +540,11 @@ public final class TaskRunner implements Function1 {
                 ExportViewModel exportViewModel = (ExportViewModel) this.second;
                 AppTypeFilter appTypeFilter = (AppTypeFilter) obj;
                 Intrinsics.checkNotNullParameter(appTypeFilter, "appTypeFilter");
-                Integer minApi = exportViewModel.exportState.minApi;
-                Integer maxApi = exportViewModel.exportState.maxApi;
+                Integer minApi = exportViewModel.appsByApi.minApi;
+                Integer maxApi = exportViewModel.appsByApi.maxApi;
                 // A missing min or max API widens that bound to 1 or 10000. Both bounds are
                 // inclusive in the query.
-                StatsParamBinder statsParamBinder = new StatsParamBinder(exportViewModel.exportState.targetApi, minApi != null ? minApi.intValue() : 1, maxApi != null ? maxApi.intValue() : 10000, appTypeFilter.includeSystem, appTypeFilter.includeNonSystem);
+                StatsParamBinder statsParamBinder = new StatsParamBinder(exportViewModel.appsByApi.targetApi, minApi != null ? minApi.intValue() : 1, maxApi != null ? maxApi.intValue() : 10000, appTypeFilter.includeSystem, appTypeFilter.includeNonSystem);
                 appMapper.getClass();
                 // The placeholder order is include-system flag, include-user flag, targetApiMajor,
                 // min, max. This differs from the binder's constructor order, so the binder must

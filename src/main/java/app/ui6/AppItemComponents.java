@@ -912,8 +912,8 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.AppSearchViewModel) p3.n_2.m(vf.u_2.a(app.details.AppSearchViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            i1.d1_2 showFilterDialog = f3_2.k(viewModel.countFlow, composer);
-            AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(946386542, true, new StateValueContent(showFilterDialog, 0), composer), composer, 48);
+            i1.d1_2 appTypeFilterState = f3_2.k(viewModel.appTypeFilterFlow, composer);
+            AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(946386542, true, new StateValueContent(appTypeFilterState, 0), composer), composer, 48);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.M();
             i1.e_2 empty = i1.l.a;
@@ -964,9 +964,9 @@ public abstract class AppItemComponents {
                 throw null;
             }
             i6.b_2 items = i6.d_2.a(pagingFlow, composer);
-            i1.d1_2 rawAppsFlow = f3_2.k(viewModel.dataFlow, composer);
-            i1.d1_2 filteredAppsFlow = f3_2.k(viewModel.settingsFlow, composer);
-            i1.d1_2 totalAppsFlow = f3_2.k(viewModel.hasAppsFlow, composer);
+            i1.d1_2 colorfulCardsState = f3_2.k(viewModel.colorfulCardsFlow, composer);
+            i1.d1_2 fancyDroidsState = f3_2.k(viewModel.fancyDroidsFlow, composer);
+            i1.d1_2 hasAppsState = f3_2.k(viewModel.hasAppsFlow, composer);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.M();
             if (searchInit == empty) {
@@ -986,11 +986,11 @@ public abstract class AppItemComponents {
             v1_2 contentPadding = jb.g_2.E(jb.g_2.E(innerPadding, new v1_2(padding, padding, padding, padding), composer), e0.d_2.g(84), composer);
             h0.u_2 gridState = jb.g_2.I(items, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            boolean contentChanged = composer.g(compactBottomNav) | composer.f(totalAppsFlow) | composer.h(items) | composer.f(rawAppsFlow) | composer.f(filteredAppsFlow) | composer.h(navBackStackEntry)
+            boolean contentChanged = composer.g(compactBottomNav) | composer.f(hasAppsState) | composer.h(items) | composer.f(colorfulCardsState) | composer.f(fancyDroidsState) | composer.h(navBackStackEntry)
                     | composer.h(navController);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, items, totalAppsFlow, navBackStackEntry, navController, rawAppsFlow, filteredAppsFlow);
+                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, items, hasAppsState, navBackStackEntry, navController, colorfulCardsState, fancyDroidsState);
                 composer.l0(gridContent);
                 content = gridContent;
             }
@@ -1106,14 +1106,14 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.ExportViewModel) p3.n_2.m(vf.u_2.a(app.details.ExportViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.exportJob.z;
+            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.resultState.z;
             if (pagingFlow == null) {
                 vf.j_2.k("flow");
                 throw null;
             }
             i6.b_2 items = i6.d_2.a(pagingFlow, composer);
-            i1.d1_2 exportInProgress = f3_2.k(viewModel.exportFlow, composer);
-            i1.d1_2 exportFormat = f3_2.k(viewModel.formatFlow, composer);
+            i1.d1_2 colorfulCardsState = f3_2.k(viewModel.colorfulCardsFlow, composer);
+            i1.d1_2 fancyDroidsState = f3_2.k(viewModel.fancyDroidsFlow, composer);
             AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(2035135538, true, new b6.n_2(24, viewModel, items), composer), composer, 48);
             AppBarKt.EntryBar(null, s1.i_2.d(-222917435, true, new app.ui.ScreenContentLambda(7, viewModel), composer), composer, 48, 1);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);
@@ -1126,12 +1126,12 @@ public abstract class AppItemComponents {
             v1_2 contentPadding = jb.g_2.E(innerPadding, new v1_2(padding, padding, padding, padding), composer);
             h0.u_2 gridState = jb.g_2.I(items, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            // The grid content is rebuilt when the bottom-nav flag, the paged items, either export
-            // state, the back stack entry or the controller change.
-            boolean contentChanged = composer.g(compactBottomNav) | composer.h(items) | composer.f(exportInProgress) | composer.f(exportFormat) | composer.h(navBackStackEntry) | composer.h(navController);
+            // The grid content is rebuilt when the bottom-nav flag, the paged items, either card
+            // setting, the back stack entry or the controller change.
+            boolean contentChanged = composer.g(compactBottomNav) | composer.h(items) | composer.f(colorfulCardsState) | composer.f(fancyDroidsState) | composer.h(navBackStackEntry) | composer.h(navController);
             Object content = composer.M();
             if (contentChanged || content == i1.l.a) {
-                content = new StatisticsGridBuilder(compactBottomNav, items, navBackStackEntry, navController, exportInProgress, exportFormat);
+                content = new StatisticsGridBuilder(compactBottomNav, items, navBackStackEntry, navController, colorfulCardsState, fancyDroidsState);
                 composer.l0(content);
             }
             ce.a_2.d(columns, fillMaxSize, gridState, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (uf.c_2) content, composer, 14155824, 808);
