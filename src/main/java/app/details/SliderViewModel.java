@@ -38,8 +38,8 @@ public final class SliderViewModel extends ViewModel {
    public final EndElementEvent sliderValue;
    public final kotlinx.coroutines.flow.StateFlow savedSliderValue;
    public final StateFlow sliderSelection;
-   public final StateFlow refreshRateOptions;
-   public final StateFlow displayInfos;
+   public final StateFlow sliderRange;
+   public final StateFlow chartData;
 
    static {
       // Index 0 must stay the sliderValue reference, because the constructor reads
@@ -82,10 +82,10 @@ public final class SliderViewModel extends ViewModel {
       SuspendCallAdapter uniqueStepCalculator = new SuspendCallAdapter(8, statsFlow);
       CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
       // Starts as the single-value range 0..0 with step 1, until the stats give real steps.
-      this.refreshRateOptions = FlowKt.stateIn(uniqueStepCalculator, viewModelScope2, new SharingStartPolicy(), new IntStepRange(0, 0, 1));
+      this.sliderRange = FlowKt.stateIn(uniqueStepCalculator, viewModelScope2, new SharingStartPolicy(), new IntStepRange(0, 0, 1));
 
       CoroutineTask stabilizeFlow = new CoroutineTask(7, this, null);
-      TransformedFlow flowOp = new TransformedFlow(this.refreshRateOptions, stabilizeFlow, 4);
+      TransformedFlow flowOp = new TransformedFlow(this.sliderRange, stabilizeFlow, 4);
       // Collects flowOp for as long as viewModelScope lives.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTask(5, flowOp, null), 3);
 
@@ -103,6 +103,6 @@ public final class SliderViewModel extends ViewModel {
       SwitchLambda donutLambda = new SwitchLambda(10);
       EmptyList defValue = EmptyList.INSTANCE;
       // Starts as empty chart data until the first result arrives.
-      this.displayInfos = FlowKt.stateIn(endpointFlow, viewFlow, startPolicy, new DonutChartData(defValue, donutLambda));
+      this.chartData = FlowKt.stateIn(endpointFlow, viewFlow, startPolicy, new DonutChartData(defValue, donutLambda));
    }
 }

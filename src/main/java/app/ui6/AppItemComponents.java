@@ -1639,7 +1639,7 @@ public abstract class AppItemComponents {
             wd.d_2 captureController = (wd.d_2) controllerValue;
             AppBarKt.EntryBarWithoutContent(null, LAMBDA_N1871981454, composer, 48);
             AppBarKt.EntryBar(null, s1.i_2.d(544657151, true, new app.ui3.ComposeLambda(4, captureController, viewModel), composer), composer, 48, 1);
-            v2_2 donutState = f3_2.k(viewModel.displayInfos, composer);
+            v2_2 donutState = f3_2.k(viewModel.chartData, composer);
             Object selectionValue = composer.M();
             if (selectionValue == empty) {
                 // selectedEntry starts out null, meaning nothing is selected.
@@ -1648,7 +1648,7 @@ public abstract class AppItemComponents {
             }
             i1.d1_2 selectedEntry = (i1.d1_2) selectionValue;
             v2_2 sliderValueState = f3_2.k(viewModel.savedSliderValue, composer);
-            v2_2 sliderRangeState = f3_2.k(viewModel.refreshRateOptions, composer);
+            v2_2 sliderRangeState = f3_2.k(viewModel.sliderRange, composer);
             i1.d1_2 versionsState = f3_2.k(viewModel.sliderSelection, composer);
 
             // Labels for both ends of the slider, e.g. "name \u2022 API level".
