@@ -80,15 +80,15 @@ public final class SystemInfoViewModel extends ViewModel {
 
     public final AnnotatedText codecSummary;
 
-    public final DrmInfoCollector socInfoCollector;
-    public final ArrayList socModels;
+    public final DrmInfoCollector drmInfoCollector;
+    public final ArrayList drmInfos;
 
-    public final StateFlow systemFlow;
-    public final StateFlow displayFlow;
-    public final StateFlow memoryFlow;
-    public final StateFlow networkFlow;
-    public final StateFlow cpuFlow;
-    public final StateFlow runtimeFlow;
+    public final StateFlow sqliteVersionFlow;
+    public final StateFlow extensionVersionsFlow;
+    public final StateFlow displaysFlow;
+    public final StateFlow wifiFlow;
+    public final StateFlow gpuFlow;
+    public final StateFlow vulkanFlow;
     public final StateFlow appCountFlow;
     public final StateFlow storageFlow;
 
@@ -101,7 +101,7 @@ public final class SystemInfoViewModel extends ViewModel {
         this.wifiManager = (WifiManager) ctx.getSystemService(WifiManager.class);
         this.activityManager = (ActivityManager) ctx.getSystemService(ActivityManager.class);
 
-        this.socInfoCollector = new DrmInfoCollector();
+        this.drmInfoCollector = new DrmInfoCollector();
 
         // Either system property can be missing. "—" is stored instead, so osVersion and osArch
         // are never null.
@@ -196,16 +196,16 @@ public final class SystemInfoViewModel extends ViewModel {
         }
         this.codecSummary = sb.toAnnotatedText();
 
-        socModels = socInfoCollector.drmInfos;
+        drmInfos = drmInfoCollector.drmInfos;
 
         // Until each loader delivers its first value, collectors see the initial value given here:
         // null or an empty list.
-        this.systemFlow = FlowOps.stateIn(new SuspendCallAdapter(new SupportProbe(this, null, 3)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, null);
-        this.displayFlow = FlowOps.stateIn(new SuspendCallAdapter(new ExtensionVersionsLoader(2, null)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, EmptyList.INSTANCE);
-        this.memoryFlow = FlowOps.stateIn(new CallbackFlow(new SupportProbe(this, null, 1), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, EmptyList.INSTANCE);
-        this.networkFlow = FlowOps.stateIn(new CallbackFlow(new BackgroundWorker(14, this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, null);
-        this.cpuFlow = FlowOps.stateIn(new SuspendCallAdapter(new SupportProbe(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, null);
-        this.runtimeFlow = FlowOps.stateIn(new SuspendCallAdapter(new SupportProbe(this, null, 4)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, null);
+        this.sqliteVersionFlow = FlowOps.stateIn(new SuspendCallAdapter(new SupportProbe(this, null, 3)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, null);
+        this.extensionVersionsFlow = FlowOps.stateIn(new SuspendCallAdapter(new ExtensionVersionsLoader(2, null)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, EmptyList.INSTANCE);
+        this.displaysFlow = FlowOps.stateIn(new CallbackFlow(new SupportProbe(this, null, 1), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, EmptyList.INSTANCE);
+        this.wifiFlow = FlowOps.stateIn(new CallbackFlow(new BackgroundWorker(14, this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, null);
+        this.gpuFlow = FlowOps.stateIn(new SuspendCallAdapter(new SupportProbe(this, null, 2)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, null);
+        this.vulkanFlow = FlowOps.stateIn(new SuspendCallAdapter(new SupportProbe(this, null, 4)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, null);
         // Re-evaluated whenever the "app_count" table changes. It reads AppCountView(0, 0) until
         // the first query returns.
         this.appCountFlow = FlowOps.stateIn(ThrowableUtils.observeTables(appDao.database, new String[]{"app_count"}, new ValueMapper(13)), ViewModelKt.getViewModelScope(this), SharingModes.DEFAULT, new AppCountView(0, 0));

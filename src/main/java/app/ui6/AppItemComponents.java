@@ -1192,10 +1192,10 @@ public abstract class AppItemComponents {
         }
         int dirty = viewModelBits | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            i1.d1_2 socModelsFlow = f3_2.k(systemInfoViewModel.cpuFlow, composer);
-            i1.d1_2 socInfoFlow = f3_2.k(systemInfoViewModel.runtimeFlow, composer);
+            i1.d1_2 gpuState = f3_2.k(systemInfoViewModel.gpuFlow, composer);
+            i1.d1_2 vulkanState = f3_2.k(systemInfoViewModel.vulkanFlow, composer);
             app.ui4.AppComponents.infoDialog(a.a_2.J(com.alretia.appchecker.R.string.hardware, composer), null,
-                    s1.i_2.d(2019949174, true, new app.ui4.ComposeContent(systemInfoViewModel, socModelsFlow, socInfoFlow, 4), composer), composer, 3072);
+                    s1.i_2.d(2019949174, true, new app.ui4.ComposeContent(systemInfoViewModel, gpuState, vulkanState, 4), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -1804,10 +1804,10 @@ public abstract class AppItemComponents {
         composer.c0(1416154771);
         int dirty = (composer.h(systemInfoViewModel) ? 4 : 2) | changed | (composer.h(onCpuInfoClick) ? 32 : 16) | (composer.h(onMemInfoClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            i1.d1_2 memoryInfoFlow = f3_2.k(systemInfoViewModel.systemFlow, composer);
-            i1.d1_2 cpuInfoFlow = f3_2.k(systemInfoViewModel.displayFlow, composer);
+            i1.d1_2 sqliteVersionState = f3_2.k(systemInfoViewModel.sqliteVersionFlow, composer);
+            i1.d1_2 extensionVersionsState = f3_2.k(systemInfoViewModel.extensionVersionsFlow, composer);
             app.ui4.AppComponents.infoDialog(a.a_2.J(com.alretia.appchecker.R.string.system, composer), null,
-                    s1.i_2.d(-1604626377, true, new SystemInfoContent(systemInfoViewModel, memoryInfoFlow, cpuInfoFlow, onCpuInfoClick, onMemInfoClick, 1), composer), composer, 3072);
+                    s1.i_2.d(-1604626377, true, new SystemInfoContent(systemInfoViewModel, sqliteVersionState, extensionVersionsState, onCpuInfoClick, onMemInfoClick, 1), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -1860,8 +1860,8 @@ public abstract class AppItemComponents {
                 composer.l0(scopeValue);
             }
             hg.u_2 scope = (hg.u_2) scopeValue;
-            i1.d1_2 socFlow = f3_2.k(viewModel.memoryFlow, composer);
-            i1.d1_2 memoryFlow = f3_2.k(viewModel.networkFlow, composer);
+            i1.d1_2 displaysState = f3_2.k(viewModel.displaysFlow, composer);
+            i1.d1_2 wifiState = f3_2.k(viewModel.wifiFlow, composer);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);
             Object cpuInfoValue = composer.M();
             if (cpuInfoValue == empty) {
@@ -1915,10 +1915,10 @@ public abstract class AppItemComponents {
             e0.h_2 arrangement = e0.k.g(spacing);
             v1_2 contentPadding = jb.g_2.E(innerPadding, new v1_2(spacing, spacing, spacing, spacing), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            boolean contentChanged = composer.g(compactBottomNav) | composer.h(viewModel) | composer.h(scope) | composer.f(socFlow) | composer.f(memoryFlow);
+            boolean contentChanged = composer.g(compactBottomNav) | composer.h(viewModel) | composer.h(scope) | composer.f(displaysState) | composer.f(wifiState);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, viewModel, scope, cpuInfoText, memInfoText, socFlow, memoryFlow);
+                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, viewModel, scope, cpuInfoText, memInfoText, displaysState, wifiState);
                 composer.l0(gridContent);
                 content = gridContent;
             }

@@ -39,7 +39,7 @@ public final class DeviceReportProvider implements uf.a_2 {
         switch (variant) {
             case 0:
                 SystemInfoViewModel systemInfoViewModel = this.viewModel;
-                kg.m0_2 cpuFlow = systemInfoViewModel.cpuFlow;
+                kg.m0_2 gpuFlow = systemInfoViewModel.gpuFlow;
                 Context context = systemInfoViewModel.context;
                 kg.m0_2 appCountFlow = systemInfoViewModel.appCountFlow;
                 StringBuilder sb = new StringBuilder();
@@ -68,7 +68,7 @@ public final class DeviceReportProvider implements uf.a_2 {
                 ff.h_2 securityPair = new ff.h_2(securityLabel, Build.VERSION.SECURITY_PATCH);
                 String buildLabel = SystemInfoViewModel.getString2(systemInfoViewModel, R.string.build_version);
                 ff.h_2 buildPair = new ff.h_2(buildLabel, Build.DISPLAY);
-                String sqliteVersion = (String) ((kg.d1_2) systemInfoViewModel.systemFlow.z).getValue();
+                String sqliteVersion = (String) ((kg.d1_2) systemInfoViewModel.sqliteVersionFlow.z).getValue();
                 ff.h_2 sqlitePair = sqliteVersion != null ? new ff.h_2(SystemInfoViewModel.getString2(systemInfoViewModel, R.string.sqlite), sqliteVersion) : null;
                 String kernelLabel = SystemInfoViewModel.getString2(systemInfoViewModel, R.string.kernel);
                 String kernel = systemInfoViewModel.osVersion;
@@ -79,7 +79,7 @@ public final class DeviceReportProvider implements uf.a_2 {
                     sb.append(((String) pair.z) + ": " + ((String) pair.A));
                     sb.append('\n');
                 }
-                for (DisplayInfo displayInfo : (Iterable<DisplayInfo>) ((kg.d1_2) systemInfoViewModel.memoryFlow.z).getValue()) {
+                for (DisplayInfo displayInfo : (Iterable<DisplayInfo>) ((kg.d1_2) systemInfoViewModel.displaysFlow.z).getValue()) {
                     sb.append('\n');
                     String displayName = displayInfo.name;
                     ArrayList hdrModes = displayInfo.hdrModeNames;
@@ -181,8 +181,8 @@ public final class DeviceReportProvider implements uf.a_2 {
                         sb.append('\n');
                     }
                 }
-                WifiInfo wifiInfo = (WifiInfo) ((kg.d1_2) systemInfoViewModel.networkFlow.z).getValue();
-                // The whole Wi-Fi section is skipped when networkFlow holds no value.
+                WifiInfo wifiInfo = (WifiInfo) ((kg.d1_2) systemInfoViewModel.wifiFlow.z).getValue();
+                // The whole Wi-Fi section is skipped when wifiFlow holds no value.
                 if (wifiInfo != null) {
                     sb.append('\n');
                     sb.append(SystemInfoViewModel.getString2(systemInfoViewModel, R.string.wi_fi));
@@ -272,9 +272,9 @@ public final class DeviceReportProvider implements uf.a_2 {
                 } else {
                     ramPair = null;
                 }
-                GpuInfo gpuInfo = (GpuInfo) ((kg.d1_2) cpuFlow.z).getValue();
+                GpuInfo gpuInfo = (GpuInfo) ((kg.d1_2) gpuFlow.z).getValue();
                 ff.h_2 gpuPair = gpuInfo != null ? new ff.h_2(SystemInfoViewModel.getString2(systemInfoViewModel, R.string.gpu), gpuInfo.glVendor + " • " + gpuInfo.glRenderer) : null;
-                GpuInfo gpuInfo2 = (GpuInfo) ((kg.d1_2) cpuFlow.z).getValue();
+                GpuInfo gpuInfo2 = (GpuInfo) ((kg.d1_2) gpuFlow.z).getValue();
                 ff.h_2 openGlPair = gpuInfo2 != null ? new ff.h_2(SystemInfoViewModel.getString2(systemInfoViewModel, R.string.opengl), gpuInfo2.glVersion) : null;
                 String decodersLabel = SystemInfoViewModel.getString2(systemInfoViewModel, R.string.supported_hardware_decoders);
                 j3.g_2 codecSummary = systemInfoViewModel.codecSummary;
@@ -285,7 +285,7 @@ public final class DeviceReportProvider implements uf.a_2 {
                     sb.append(((String) pair.z) + ": " + ((Object) pair.A));
                     sb.append('\n');
                 }
-                for (DrmInfo drmInfo : (ArrayList<DrmInfo>) systemInfoViewModel.socModels) {
+                for (DrmInfo drmInfo : (ArrayList<DrmInfo>) systemInfoViewModel.drmInfos) {
                     sb.append('\n');
                     String description = drmInfo.description;
                     if (description == null) {

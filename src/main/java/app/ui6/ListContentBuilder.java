@@ -113,8 +113,8 @@ public final class ListContentBuilder implements uf.c_2 {
                     j0.d_2.p(staggeredScope, null, new s1.d_2(-1057756305, new InfoCardLambda(wifiInfo, 1), true), 7);
                 }
                 j0.d_2.p(staggeredScope, null, new s1.d_2(293147972, new AppBarActionsLambda(systemInfoViewModel, 1), true), 7);
-                // socModels is sized at build time, just like the list above.
-                ArrayList list2 = systemInfoViewModel.socModels;
+                // drmInfos is sized at build time, just like the list above.
+                ArrayList list2 = systemInfoViewModel.drmInfos;
                 int size2 = list2.size();
                 ListItemAccess itemAccess2 = new ListItemAccess(6, list2);
                 s1.d_2 itemContent2 = new s1.d_2(-334987442, new ListItemContent(2, list2), true);
