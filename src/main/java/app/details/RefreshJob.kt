@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Instances>.refresh(
     viewModel: SourceViewModel,
-    isAutoUpdate: Boolean,
-    totalTimeout: Long
+    darkTheme: Boolean,
+    backgroundColor: Long
 ) {
-    val result = viewModel.highlightSource(isAutoUpdate, totalTimeout)
+    val result = viewModel.highlightSource(darkTheme, backgroundColor)
     // Every refresh emits exactly one state: Failed carries the error, Loaded the built page.
     val state = when (result) {
         is p8.b_2 -> Failed(result.a)

@@ -23,8 +23,8 @@ class SourceViewModel(
     val pageKey = handle.toRoute<Manifest>().packageName
 
     suspend fun highlightSource(
-        isAutoUpdate: Boolean,
-        totalTimeout: Long
+        darkTheme: Boolean,
+        backgroundColor: Long
     ): p8.d_2<Throwable, String> {
         val raise = q8.a_2()
         // The first error bound through the raise ends the block as its result
@@ -33,9 +33,9 @@ class SourceViewModel(
             val manifest = raise.a(withContext(Dispatchers.IO) {
                 packageManagerController.buildManifestString(pkg = pageKey)
             })
-            // totalTimeout feeds the page background and isAutoUpdate picks the darker stylesheet,
+            // backgroundColor feeds the page background and darkTheme picks the darker stylesheet,
             // otherwise the lighter one.
-            val page = buildHtmlPage(totalTimeout, manifest, isAutoUpdate)
+            val page = buildHtmlPage(backgroundColor, manifest, darkTheme)
             // raise.b() runs on every exit path (success, raised error or unexpected throwable)
             // before a result is built or the error rethrown.
             raise.b()
@@ -106,12 +106,12 @@ class SourceViewModel(
 
     companion object {
         private fun buildHtmlPage(
-            totalTimeout: Long,
+            packedColor: Long,
             htmlContent: String,
-            isAutoUpdate: Boolean
+            darkTheme: Boolean
         ): String {
-            // totalTimeout holds a packed color; keep only the RGB part of its ARGB value
-            val backgroundColor = (f2.e0_2.C(totalTimeout) and 0x00ffffff)
+            // packedColor holds a packed color; keep only the RGB part of its ARGB value
+            val backgroundColor = (f2.e0_2.C(packedColor) and 0x00ffffff)
             // The manifest is HTML-escaped so its XML shows as text for the highlighter. padStart
             // keeps six hex digits, so 0x00ff00 prints as 00ff00 rather than ff00.
             return """
@@ -128,7 +128,7 @@ class SourceViewModel(
                     body { padding: 0; margin: 0; font-size: .7em; background: #${backgroundColor.toUInt().toString(16).padStart(6, '0')}; }
                     pre { margin: 0; display: inline-block }
                 </style>
-                <link rel="stylesheet" href="${if (isAutoUpdate) "hljs-material-darker.min.css" else "hljs-material-lighter.min.css"}">
+                <link rel="stylesheet" href="${if (darkTheme) "hljs-material-darker.min.css" else "hljs-material-lighter.min.css"}">
             </head>
             <body>
                 <pre><code class="language-xml">${TextUtils.htmlEncode(htmlContent)}</code></pre>

@@ -5,12 +5,12 @@ import app.resources.holder.ContinuationHolder;
 import results.ResultHandler;
 
 /**
- * Holds the flag, duration and handlers of a suspended highlightSource call, so they survive the
- * suspension.
+ * Holds the dark-theme flag, background colour and handlers of a suspended highlightSource call,
+ * so they survive the suspension.
  */
 public final class TimedContinuation extends ContinuationHolder {
-    public boolean flag;
-    public long duration;
+    public boolean darkTheme;
+    public long backgroundColor;
     public ResultHandler resultHandler;
     public ResultHandler pendingHandler;
     public Object result;
