@@ -9,7 +9,7 @@ import util.FunctionAdapter;
 
 public final class PairFactory extends FunctionAdapter implements Function3 {
    /**
-    * Shared instance of an arity-3 function that pairs the app type filter with the app info.
+    * Shared instance of an arity-3 function that pairs the app type filter with the group sort.
     */
    public static final PairFactory pairFactory = new PairFactory(3, Pair2.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
@@ -18,10 +18,10 @@ public final class PairFactory extends FunctionAdapter implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object filter, Object info, Object completion) {
+   public final Object invoke(Object filter, Object sort, Object completion) {
       AppTypeFilter typeFilter = (AppTypeFilter)filter;
-      GroupSortType appInfo = (GroupSortType)info;
+      GroupSortType groupSort = (GroupSortType)sort;
       Continuation continuation = (Continuation)completion;
-      return new kotlin.Pair(typeFilter, appInfo);
+      return new kotlin.Pair(typeFilter, groupSort);
    }
 }
