@@ -912,8 +912,8 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.AppSearchViewModel) p3.n_2.m(vf.u_2.a(app.details.AppSearchViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            i1.d1_2 showFilterDialog = f3_2.k(viewModel.countFlow, composer);
-            AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(946386542, true, new StateValueContent(showFilterDialog, 0), composer), composer, 48);
+            i1.d1_2 appTypeFilterState = f3_2.k(viewModel.appTypeFilterFlow, composer);
+            AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(946386542, true, new StateValueContent(appTypeFilterState, 0), composer), composer, 48);
             Object[] noInputs = new Object[0];
             Object dialogInit = composer.M();
             i1.e_2 empty = i1.l.a;
@@ -964,9 +964,9 @@ public abstract class AppItemComponents {
                 throw null;
             }
             i6.b_2 items = i6.d_2.a(pagingFlow, composer);
-            i1.d1_2 rawAppsFlow = f3_2.k(viewModel.dataFlow, composer);
-            i1.d1_2 filteredAppsFlow = f3_2.k(viewModel.settingsFlow, composer);
-            i1.d1_2 totalAppsFlow = f3_2.k(viewModel.hasAppsFlow, composer);
+            i1.d1_2 colorfulCardsState = f3_2.k(viewModel.colorfulCardsFlow, composer);
+            i1.d1_2 fancyDroidsState = f3_2.k(viewModel.fancyDroidsFlow, composer);
+            i1.d1_2 hasAppsState = f3_2.k(viewModel.hasAppsFlow, composer);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.M();
             if (searchInit == empty) {
@@ -986,11 +986,11 @@ public abstract class AppItemComponents {
             v1_2 contentPadding = jb.g_2.E(jb.g_2.E(innerPadding, new v1_2(padding, padding, padding, padding), composer), e0.d_2.g(84), composer);
             h0.u_2 gridState = jb.g_2.I(items, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            boolean contentChanged = composer.g(compactBottomNav) | composer.f(totalAppsFlow) | composer.h(items) | composer.f(rawAppsFlow) | composer.f(filteredAppsFlow) | composer.h(navBackStackEntry)
+            boolean contentChanged = composer.g(compactBottomNav) | composer.f(hasAppsState) | composer.h(items) | composer.f(colorfulCardsState) | composer.f(fancyDroidsState) | composer.h(navBackStackEntry)
                     | composer.h(navController);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, items, totalAppsFlow, navBackStackEntry, navController, rawAppsFlow, filteredAppsFlow);
+                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, items, hasAppsState, navBackStackEntry, navController, colorfulCardsState, fancyDroidsState);
                 composer.l0(gridContent);
                 content = gridContent;
             }
@@ -1106,14 +1106,14 @@ public abstract class AppItemComponents {
                 viewModel = (app.details.ExportViewModel) p3.n_2.m(vf.u_2.a(app.details.ExportViewModel.class), owner, ownerScope, extras, composer);
             }
             composer.r();
-            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.exportJob.z;
+            kg.l0_2 pagingFlow = (kg.l0_2) viewModel.resultState.z;
             if (pagingFlow == null) {
                 vf.j_2.k("flow");
                 throw null;
             }
             i6.b_2 items = i6.d_2.a(pagingFlow, composer);
-            i1.d1_2 exportInProgress = f3_2.k(viewModel.exportFlow, composer);
-            i1.d1_2 exportFormat = f3_2.k(viewModel.formatFlow, composer);
+            i1.d1_2 colorfulCardsState = f3_2.k(viewModel.colorfulCardsFlow, composer);
+            i1.d1_2 fancyDroidsState = f3_2.k(viewModel.fancyDroidsFlow, composer);
             AppBarKt.EntryBarWithoutContent(null, s1.i_2.d(2035135538, true, new b6.n_2(24, viewModel, items), composer), composer, 48);
             AppBarKt.EntryBar(null, s1.i_2.d(-222917435, true, new app.ui.ScreenContentLambda(7, viewModel), composer), composer, 48, 1);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);
@@ -1126,12 +1126,12 @@ public abstract class AppItemComponents {
             v1_2 contentPadding = jb.g_2.E(innerPadding, new v1_2(padding, padding, padding, padding), composer);
             h0.u_2 gridState = jb.g_2.I(items, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            // The grid content is rebuilt when the bottom-nav flag, the paged items, either export
-            // state, the back stack entry or the controller change.
-            boolean contentChanged = composer.g(compactBottomNav) | composer.h(items) | composer.f(exportInProgress) | composer.f(exportFormat) | composer.h(navBackStackEntry) | composer.h(navController);
+            // The grid content is rebuilt when the bottom-nav flag, the paged items, either card
+            // setting, the back stack entry or the controller change.
+            boolean contentChanged = composer.g(compactBottomNav) | composer.h(items) | composer.f(colorfulCardsState) | composer.f(fancyDroidsState) | composer.h(navBackStackEntry) | composer.h(navController);
             Object content = composer.M();
             if (contentChanged || content == i1.l.a) {
-                content = new StatisticsGridBuilder(compactBottomNav, items, navBackStackEntry, navController, exportInProgress, exportFormat);
+                content = new StatisticsGridBuilder(compactBottomNav, items, navBackStackEntry, navController, colorfulCardsState, fancyDroidsState);
                 composer.l0(content);
             }
             ce.a_2.d(columns, fillMaxSize, gridState, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (uf.c_2) content, composer, 14155824, 808);
@@ -1192,10 +1192,10 @@ public abstract class AppItemComponents {
         }
         int dirty = viewModelBits | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            i1.d1_2 socModelsFlow = f3_2.k(systemInfoViewModel.cpuFlow, composer);
-            i1.d1_2 socInfoFlow = f3_2.k(systemInfoViewModel.runtimeFlow, composer);
+            i1.d1_2 gpuState = f3_2.k(systemInfoViewModel.gpuFlow, composer);
+            i1.d1_2 vulkanState = f3_2.k(systemInfoViewModel.vulkanFlow, composer);
             app.ui4.AppComponents.infoDialog(a.a_2.J(com.alretia.appchecker.R.string.hardware, composer), null,
-                    s1.i_2.d(2019949174, true, new app.ui4.ComposeContent(systemInfoViewModel, socModelsFlow, socInfoFlow, 4), composer), composer, 3072);
+                    s1.i_2.d(2019949174, true, new app.ui4.ComposeContent(systemInfoViewModel, gpuState, vulkanState, 4), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -1639,7 +1639,7 @@ public abstract class AppItemComponents {
             wd.d_2 captureController = (wd.d_2) controllerValue;
             AppBarKt.EntryBarWithoutContent(null, LAMBDA_N1871981454, composer, 48);
             AppBarKt.EntryBar(null, s1.i_2.d(544657151, true, new app.ui3.ComposeLambda(4, captureController, viewModel), composer), composer, 48, 1);
-            v2_2 donutState = f3_2.k(viewModel.displayInfos, composer);
+            v2_2 donutState = f3_2.k(viewModel.chartData, composer);
             Object selectionValue = composer.M();
             if (selectionValue == empty) {
                 // selectedEntry starts out null, meaning nothing is selected.
@@ -1648,7 +1648,7 @@ public abstract class AppItemComponents {
             }
             i1.d1_2 selectedEntry = (i1.d1_2) selectionValue;
             v2_2 sliderValueState = f3_2.k(viewModel.savedSliderValue, composer);
-            v2_2 sliderRangeState = f3_2.k(viewModel.refreshRateOptions, composer);
+            v2_2 sliderRangeState = f3_2.k(viewModel.sliderRange, composer);
             i1.d1_2 versionsState = f3_2.k(viewModel.sliderSelection, composer);
 
             // Labels for both ends of the slider, e.g. "name \u2022 API level".
@@ -1804,10 +1804,10 @@ public abstract class AppItemComponents {
         composer.c0(1416154771);
         int dirty = (composer.h(systemInfoViewModel) ? 4 : 2) | changed | (composer.h(onCpuInfoClick) ? 32 : 16) | (composer.h(onMemInfoClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            i1.d1_2 memoryInfoFlow = f3_2.k(systemInfoViewModel.systemFlow, composer);
-            i1.d1_2 cpuInfoFlow = f3_2.k(systemInfoViewModel.displayFlow, composer);
+            i1.d1_2 sqliteVersionState = f3_2.k(systemInfoViewModel.sqliteVersionFlow, composer);
+            i1.d1_2 extensionVersionsState = f3_2.k(systemInfoViewModel.extensionVersionsFlow, composer);
             app.ui4.AppComponents.infoDialog(a.a_2.J(com.alretia.appchecker.R.string.system, composer), null,
-                    s1.i_2.d(-1604626377, true, new SystemInfoContent(systemInfoViewModel, memoryInfoFlow, cpuInfoFlow, onCpuInfoClick, onMemInfoClick, 1), composer), composer, 3072);
+                    s1.i_2.d(-1604626377, true, new SystemInfoContent(systemInfoViewModel, sqliteVersionState, extensionVersionsState, onCpuInfoClick, onMemInfoClick, 1), composer), composer, 3072);
         } else {
             composer.U();
         }
@@ -1860,8 +1860,8 @@ public abstract class AppItemComponents {
                 composer.l0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            i1.d1_2 socFlow = f3_2.k(viewModel.memoryFlow, composer);
-            i1.d1_2 memoryFlow = f3_2.k(viewModel.networkFlow, composer);
+            i1.d1_2 displaysState = f3_2.k(viewModel.displaysFlow, composer);
+            i1.d1_2 wifiState = f3_2.k(viewModel.wifiFlow, composer);
             boolean compactBottomNav = (Boolean) composer.j(ne.a_2.b);
             Object cpuInfoValue = composer.M();
             if (cpuInfoValue == empty) {
@@ -1915,10 +1915,10 @@ public abstract class AppItemComponents {
             e0.h_2 arrangement = e0.k.g(spacing);
             v1_2 contentPadding = jb.g_2.E(innerPadding, new v1_2(spacing, spacing, spacing, spacing), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            boolean contentChanged = composer.g(compactBottomNav) | composer.h(viewModel) | composer.h(scope) | composer.f(socFlow) | composer.f(memoryFlow);
+            boolean contentChanged = composer.g(compactBottomNav) | composer.h(viewModel) | composer.h(scope) | composer.f(displaysState) | composer.f(wifiState);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, viewModel, scope, cpuInfoText, memInfoText, socFlow, memoryFlow);
+                ListContentBuilder gridContent = new ListContentBuilder(compactBottomNav, viewModel, scope, cpuInfoText, memInfoText, displaysState, wifiState);
                 composer.l0(gridContent);
                 content = gridContent;
             }
