@@ -29,7 +29,7 @@ public abstract class AndroidVersions {
 
     static {
         CursorUtil.registerProvider(new DefaultLocalProvider(28));
-        // Rows must stay in ascending majorApi order, because findVersion scans from the end. Row
+        // Rows must stay in ascending api order, because findVersion scans from the end. Row
         // 0 (majorApi 0) catches the lowest levels. Row 10_000 is the upper sentinel.
         versions = new VersionInfo[]{
                 new VersionInfo(0, 0, "Unknown", "?", "?", "", null, R.drawable.api_unknown),
@@ -106,15 +106,15 @@ public abstract class AndroidVersions {
         if (api <= 10_000) {
             // Last known version whose major API does not exceed api
             VersionInfo match = null;
-            // Takes the last row whose majorApi does not exceed api. For example, api 40 matches
+            // Takes the last row whose api does not exceed api. For example, api 40 matches
             // the Android 17 row, and api 10_000 matches "Future API".
             for (int index = versions.length - 1; index >= 0; index--) {
-                if (versions[index].majorApi <= api) {
+                if (versions[index].api <= api) {
                     match = versions[index];
                     break;
                 }
             }
-            // No match is possible only for a negative api, since the first row has majorApi 0.
+            // No match is possible only for a negative api, since the first row has api 0.
             if (match != null) {
                 // Copies the matched row's names and icon but keeps the caller's exact api.
                 return new VersionInfo(

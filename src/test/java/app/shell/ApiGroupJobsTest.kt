@@ -89,6 +89,13 @@ class ApiGroupJobsTest {
     }
 
     @Test
+    fun aLevelThatSharesItsMajorLevelShowsItsOwnVersion() {
+        install("org.example.maps", 21, "Maps")
+        val screen = launch("API levels")
+        assertTrue(screen.print(), screen.shows("Android 5.0 (Lollipop)") && screen.shows("API 21 • 1 •"))
+    }
+
+    @Test
     fun chartEntryInfoButtonOpensTheAppsOfTheRange() {
         install("org.example.maps", 33, "Maps")
         install("org.example.camera", 33, "Camera")
